@@ -1,0 +1,145 @@
+package com.elnevio.minusonescreenwidget.module.widgets.edit
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.widget.SeekBar
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityLauncher
+import com.example.general.module.base.MYBaseFragment
+import com.elnevio.minusonescreenwidget.R
+import com.elnevio.minusonescreenwidget.common.ListHelper
+import com.elnevio.minusonescreenwidget.data.bean.FontColorBean
+import com.elnevio.minusonescreenwidget.databinding.FragmentEditFunWidgetBinding
+import dimen.DimenUtils
+import bitmap.BitmapUtils
+import logging.ErrorLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import parameters.ParametersFactory
+import statusbar.StatusBarHelper
+
+/**
+ * Screen for editing a fun widget's background; it also listens to its own alpha seek bar.
+ */
+class EditFunWidgetFragment :
+    MYBaseFragment<FragmentEditFunWidgetBinding, EditFunWidgetViewModel>(),
+    SeekBar.OnSeekBarChangeListener {
+
+    /**
+     * The view model is created from this fragment's arguments bundle.
+     */
+    override val mViewModel: EditFunWidgetViewModel by viewModel { ParametersFactory.create(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarHelper.transparent(activity)
+        StatusBarHelper.immersive(activity)
+
+        // Without a lifecycle owner, LiveData bound in the layout would not update the views.
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+
+        mViewBinding.sbAlpha.setOnSeekBarChangeListener(this)
+
+        // Adapter for the preset background choices; clicks go to a WidgetItemClickListener with
+        // tag 0.
+        val bgAdapter =
+            object : CommonAdapter<FontColorBean>(
+                ListHelper.getSimpleItemCallback(),
+                6,
+                onItemClick = WidgetItemClickListener(this@EditFunWidgetFragment, 0)
+            ) {
+                override fun getLayoutId(viewType: Int): Int {
+                    return R.layout.item_widget_bg
+                }
+            }
+
+        // The list is submitted before the adapter is attached, so the first layout already shows
+        // every item.
+        bgAdapter.submitList(mViewModel.bgList.items)
+        mViewBinding.rvBg.adapter = bgAdapter
+
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        ErrorLogger.log("请求码" + resultCode)
+        // Only a successful result for request 4003 is handled, and only the first selected Uri is
+        // used.
+        if (requestCode == 4003 && resultCode == Activity.RESULT_OK) {
+            data?.let { intent ->
+                val listPath =
+                    intent.getParcelableArrayListExtra<Uri>("extra_result_selection")!!
+                val uri = listPath[0]
+                ErrorLogger.log("图片地址" + resultCode)
+
+                // The bitmap is decoded from the same path that is stored in bgPath.
+                val bit = BitmapUtils.decodeFile(uri.path)
+
+                mViewModel.bgPath.value = uri.path
+
+                // The picked image replaces the background with 14dp rounded corners.
+                mViewBinding.llBg.background =
+                    BitmapDrawable(BitmapUtils.roundCorners(bit, DimenUtils.dp(14)))
+            }
+        }
+    }
+
+    /**
+     * Progress 0..100 sets both sizeProgress and alpha. Drawable alpha is scaled to 0..255, so 100
+     * gives 255 and 50 gives 127 (127.5 truncated).
+     */
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+        mViewModel.sizeProgress.value = progress
+
+        ErrorLogger.log("透明度" + progress / 100f)
+        // mutate() keeps this alpha change from spreading to other drawables that share the same
+        // state.
+        mViewBinding.llBg.background.mutate()
+            .setAlpha((progress / 100.0 * 255).toInt())
+        mViewModel.alpha.value = progress
+    }
+
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {
+    }
+
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {
+    }
+
+    override fun isSupportToolbar(): Boolean {
+        return false
+    }
+
+    /**
+     * Starts this screen through ActivityLauncher and hands the bundle to the launcher.
+     */
+    object Launcher {
+
+        fun start(any: Any, bundle: Bundle?) {
+            val launcher = ActivityLauncher(any)
+            launcher.bundle = bundle
+            ActivityLauncher.launch(launcher, EditFunWidgetFragment::class.java)
+        }
+    }
+
+    /**
+     * The read and write external storage permissions. JvmField exposes the array as a plain
+     * static field to Java callers.
+     */
+    companion object {
+        @JvmField
+        val storagePermissions = arrayOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+
+
+}

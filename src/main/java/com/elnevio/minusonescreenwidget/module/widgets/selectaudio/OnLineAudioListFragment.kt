@@ -1,0 +1,89 @@
+package com.elnevio.minusonescreenwidget.module.widgets.selectaudio
+
+import adapter.BindingAdapterFactory
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.example.general.module.base.MYBaseListFragment
+import com.elnevio.minusonescreenwidget.R
+import com.elnevio.minusonescreenwidget.data.bean.AudioBean
+import com.elnevio.minusonescreenwidget.data.bean.AudioTypeBean
+import com.elnevio.minusonescreenwidget.databinding.FragmentAudioOnlineListBinding
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class OnLineAudioListFragment : MYBaseListFragment<FragmentAudioOnlineListBinding, OnLineAudioListViewModel, AudioBean>(),
+    OnLineAudioListViewModel.AudioTypeListener {
+
+    private val viewModel by viewModel<OnLineAudioListViewModel>()
+
+    private val pageAdapter = BindingAdapterFactory.createPageAdapter(this, 45, 2131558611, 35, 24)
+
+    override fun getMViewModel() = viewModel
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getMAdapter(): CommonAdapter<AudioBean> = pageAdapter as CommonAdapter<AudioBean>
+
+    @Suppress("UNCHECKED_CAST")
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onDataLoaded() {
+        if ((mViewBinding.recyclerType.adapter as CommonAdapter<*>).currentList.isNullOrEmpty()) {
+            //加载分类
+            mViewBinding.recyclerType.visibility=View.VISIBLE
+            // A missing response gives an empty category list.
+            val parentsData = viewModel.parentsData.value?.appVoicePackages ?: listOf()
+            // When selectedTypeId is 0, the first category is shown as selected.
+            if (viewModel.selectedTypeId.value == 0) {
+                parentsData.firstOrNull()?.isSelect?.set(true)
+            }
+            (mViewBinding.recyclerType.adapter as CommonAdapter<AudioTypeBean>).submitList(parentsData)
+            (mViewBinding.recyclerType.adapter as CommonAdapter<*>).notifyDataSetChanged()
+        }
+    }
+
+    override fun isSupportToolbar() = false
+
+    override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
+        // Tapping a row arms its select button, and each tap replaces the button's previous
+        // listener.
+        itemView.findViewById<QMUIRoundButton>(R.id.btn_select).setOnClickListener {
+            // Return the chosen audio to the hosting activity
+            requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("path", item.path))
+            requireActivity().finish()
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+
+        // This fragment receives the AudioTypeListener callbacks, so it is registered before the
+        // first fetch.
+        viewModel.callback=this
+
+        mViewBinding.recyclerType.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        // This must be set before onFetchData, because onDataLoaded casts this adapter and would
+        // fail if it were null.
+        mViewBinding.recyclerType.adapter = object : CommonAdapter<AudioTypeBean>(
+            ListHelper.getSimpleItemCallback(),
+            45,
+            vhClickProxy = AudioTypeItemClickListener(this)
+        ) {
+            override fun getLayoutId(position: Int) = 2131558587
+        }
+
+        viewModel.onFetchData()//默认加载数据
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}

@@ -1,0 +1,14 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
+
+import java.io.File
+
+class ShareVideoAction(
+    private val fragment: RanDomWallpaperFragment,
+    private val destFileDie: String,
+    private val destFileName: String
+) : () -> Unit {
+    override fun invoke() {
+        // The path is rebuilt by concatenation, so destFileDie must end with "/".
+        fragment.mViewModel.shareImgFile(fragment.requireContext(), File(destFileDie + destFileName), "video/mp4")
+    }
+}

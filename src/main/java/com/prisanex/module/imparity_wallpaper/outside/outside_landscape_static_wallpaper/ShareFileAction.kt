@@ -1,0 +1,14 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper
+
+import java.io.File
+
+class ShareFileAction(
+    private val fragment: OutsideLandscapeStaticWallpaperDetailsFragment, private val destFileDie: String, private val destFileName: String
+) : () -> Unit {
+    /**
+     * The directory and name are joined with no separator, so destFileDie must end with "/".
+     */
+    override fun invoke() {
+        fragment.mViewModel.shareImgFile(fragment.requireContext(), File(destFileDie + destFileName))
+    }
+}

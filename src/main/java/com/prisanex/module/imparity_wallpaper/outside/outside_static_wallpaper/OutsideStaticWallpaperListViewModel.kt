@@ -1,0 +1,20 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
+
+import android.app.Application
+import android.os.Bundle
+import com.prisanex.data.net.OutsideApi
+import com.prisanex.module.base.MYBaseListViewModel
+
+class OutsideStaticWallpaperListViewModel(app: Application, bundle: Bundle, val outsideApi: OutsideApi) :
+    MYBaseListViewModel(app) {
+    /**
+     * Throws on first access if "tabType" is missing or not an Int.
+     */
+    val mTabType: Int by lazy { bundle["tabType"] as Int }
+    val size = 15
+    override suspend fun loadList(): MutableList<*> {
+        // Incremented before the request, so each call fetches the next page.
+        pageIndex++
+        return outsideApi.getData(3, mTabType, pageIndex, size).data
+    }
+}

@@ -1,0 +1,16 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
+
+import java.io.File
+
+class ShareImageAction(
+    private val fragment: OutsideStaticWallpaperDetailsFragment,
+    private val destFileDie: String,
+    private val destFileName: String
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // The path is a plain join of directory and name, so the directory needs its trailing
+        // separator.
+        fragment.mViewModel.shareImgFile(fragment.requireContext(), File(destFileDie + destFileName))
+    }
+}

@@ -1,0 +1,16 @@
+package com.welsalia.kjzl.charging.data.net
+
+import ca.f_2
+import com.welsalia.base.net.convert.ResponseConvert
+import com.welsalia.kjzl.charging.data.bean.OnlineInfo
+
+interface MainApi {
+
+    /**
+     * The leading slash resolves against the host root, dropping any base URL path.
+     */
+    @f_2("/app/common/key_music.json")
+    @ResponseConvert
+    suspend fun requestOnlineList(): List<OnlineInfo>
+
+}
