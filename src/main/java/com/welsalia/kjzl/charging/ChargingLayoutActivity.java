@@ -363,4 +363,653 @@ public class ChargingLayoutActivity extends Activity {
             // loop body intentionally empty
         }
     }
+
+    /**
+     * Ignores args, so null, empty and filled arrays all behave the same. Each call writes one
+     * line to standard output.
+     */
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Compares a saved timestamp with fresh clock readings. Each condition reads the clock again,
+     * so the two tests can see different values. With before = 1000, a first reading of 1000 fails
+     * the less-than test, and a second reading of 1001 then fails the equality test, so the last
+     * branch runs.
+     */
+    public void printClockStatusOne() {
+        long before = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set backwards, so this branch is
+        // reachable.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockStatusTwo() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty passes with i from 0 to 9. The loop has no body, so nothing is read or written.
+     */
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always ends by throwing and never returns normally. Wrapping the checked Exception means the
+     * method needs no throws clause, and the original stays reachable through getCause().
+     */
+    public void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatusThree() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatusFour() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call builds a new Date for the current millisecond. Callers get independent mutable
+     * objects, so changing one leaves the others alone.
+     */
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void idleLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatusFive() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void idleLoopNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    /**
+     * Same contract as throwFailureOne: every call throws a RuntimeException whose cause carries
+     * the message "Failed".
+     */
+    public void throwFailureTen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void idleLoopTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatusSix() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoopEleven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public Date currentDateEight() {
+        return new Date();
+    }
+
+    public Date currentDateNine() {
+        return new Date();
+    }
+
+    public void idleLoopTwelve() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailureEleven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatusSeven() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockStatusEight() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoopThirteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailureTwelve() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateTen() {
+        return new Date();
+    }
+
+    public void throwFailureThirteen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public static void printHelloNine(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+    public static void printHelloTen(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+
+    public void reportTimeOne() {
+        // Only this first reading is stored, and both comparisons measure against it.
+        long time = System.currentTimeMillis();
+        // The clock is read again rather than reusing time, so this branch runs only if the wall
+        // clock is set back between reads. currentTimeMillis follows system time and is not
+        // monotonic.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    /**
+     * This always throws. Wrapping the checked Exception in a RuntimeException removes the need
+     * for a throws clause, and getCause() still carries the "Failed" message.
+     */
+    public void throwWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Passing e as the cause keeps its stack trace attached to the unchecked exception.
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    /**
+     * This uses the same three-reading comparison as reportTimeOne, and its output depends only on
+     * the clock.
+     */
+    public void reportTimeTwo() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    /**
+     * This throws on every call, like throwWrappedOne, and has no normal return path.
+     */
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void reportTimeThree() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void throwWrappedSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void throwWrappedEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void reportTimeFour() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void reportTimeFive() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void reportTimeSix() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void reportTimeSeven() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void reportTimeEight() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void throwWrappedNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void throwWrappedTen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void reportTimeNine() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void reportTimeTen() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void throwWrappedEleven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void reportTimeEleven() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+
+    public void throwWrappedTwelve() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+
+    public void throwWrappedThirteen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
 }

@@ -382,4 +382,177 @@ public class ChargingPageActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+    /**
+     * The clock is read three times, so the branch tests compare different readings. On Android,
+     * System.out output goes to logcat under the System.out tag, not to the screen.
+     */
+    public void printTimeStatus1() {
+        long start = System.currentTimeMillis();
+        // True only if the wall clock moves backwards between the first two reads, for example
+        // after a manual or network time change.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Runs exactly ten empty iterations and changes nothing outside the method.
+     */
+    public void emptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void printTimeStatus2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void emptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void printTimeStatus3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void emptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void printTimeStatus4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void emptyLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void printTimeStatus5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void printTimeStatus6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void emptyLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentDate9() {
+        return new Date();
+    }
+    public Date currentDate10() {
+        return new Date();
+    }
+    public void printTimeStatus7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void emptyLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentDate11() {
+        return new Date();
+    }
+    public void throwFailure10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Static and independent of the Activity instance. args is never read, so null is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
 }
