@@ -9,9 +9,9 @@ object ListHelper {
     fun <T> getSimpleItemCallback(): ItemCallbackWithData<T> {
         return object : ItemCallbackWithData<T>() {
             @SuppressLint("DiffUtilEquals")
-            override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-                var oldItem1 = oldItem
-                var newItem1 = newItem
+            override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+                var oldItem1: Any? = oldItem
+                var newItem1: Any? = newItem
                 if (oldItem is KeyedItem && newItem is KeyedItem) {
                     oldItem1 = oldItem.key
                     newItem1 = newItem.key
@@ -24,9 +24,9 @@ object ListHelper {
              * Keyed pairs are compared by key. Otherwise the items themselves are compared with
              * equals.
              */
-            override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-                var oldItem1 = oldItem
-                var newItem1 = newItem
+            override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+                var oldItem1: Any? = oldItem
+                var newItem1: Any? = newItem
                 if (oldItem is KeyedItem && newItem is KeyedItem) {
                     oldItem1 = oldItem.key
                     newItem1 = newItem.key

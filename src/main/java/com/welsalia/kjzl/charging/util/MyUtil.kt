@@ -18,13 +18,12 @@ import com.welsalia.permission.ItemClickListener
 import com.welsalia.permission.PermissionRequester
 import com.welsalia.permission.ResumedTaskBlock
 import com.rainy.dialog.DialogHelper
-import f5.PermissionBuilder
-import f5.PermissionChecker
+import com.welsalia.permission.PermissionBuilder
+import com.welsalia.permission.PermissionChecker
 import java.io.File
 import java.util.concurrent.TimeUnit
-import n.ToastUtils
+import toast.ToastUtils
 import okhttp3.OkHttpClient
-import s.UserStore
 
 object MyUtil {
     /**
@@ -49,14 +48,16 @@ object MyUtil {
             byId.show(context)
         }
 
-        // The builder is set up whether or not the explanation dialog was shown.
+        // The builder is set up whether or not the explanation dialog was shown; the download
+        // starts once the permissions are granted.
         val permissionBuilder = PermissionBuilder(context)
         permissionBuilder.setPermissions(needPermission)
         permissionBuilder.setListener(ItemClickListener(null, context, success, null))
+        permissionBuilder.request()
     }
 
     fun isLogin(context: Context): Boolean {
-        return UserStore.getUserInfo(context) != null
+        return AppUiConfigs.getUserInfo(context) != null
     }
 
 

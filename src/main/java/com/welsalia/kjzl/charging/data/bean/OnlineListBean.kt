@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Named list type so a list of OnlineInfo can be handed over as one Parcelable.

@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.charging.data.net
 
-import ca.f_2
+import retrofit2.http.GET
 import com.welsalia.base.net.convert.ResponseConvert
 import com.welsalia.kjzl.charging.data.bean.OnlineInfo
 
@@ -9,7 +9,7 @@ interface MainApi {
     /**
      * The leading slash resolves against the host root, dropping any base URL path.
      */
-    @f_2("/app/common/key_music.json")
+    @GET("/app/common/key_music.json")
     @ResponseConvert
     suspend fun requestOnlineList(): List<OnlineInfo>
 

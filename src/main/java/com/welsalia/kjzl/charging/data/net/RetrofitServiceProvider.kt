@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.charging.data.net
 
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.OkHttpClient
 import z.BaseRetrofitProvider
 

@@ -1,7 +1,7 @@
 package com.welsalia.kjzl.charging.module.audio
 
+import com.welsalia.base.util.ActivityLauncher
 import android.os.Bundle
-import android.support.v4.media.b_2
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -12,12 +12,12 @@ import com.welsalia.kjzl.charging.data.bean.AudioInfo
 import com.welsalia.kjzl.charging.databinding.FragmentAudioBinding
 import com.welsalia.kjzl.charging.module.dialog.DialogSet
 import com.welsalia.kjzl.charging.util.ChargingLib
-import com.welsalia.kjzl.charging.util.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.kjzl.charging.util.MediaHelper
 import com.welsalia.kjzl.charging.util.MyUtil
 import com.example.general.module.base.MYBaseFragment
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class AudioFragment(val audioList: ArrayList<AudioInfo>?) : MYBaseFragment<FragmentAudioBinding, AudioViewModel>(),
@@ -25,7 +25,7 @@ class AudioFragment(val audioList: ArrayList<AudioInfo>?) : MYBaseFragment<Fragm
 
     companion object {
         fun start(any: Any) {
-                b_2.h(any, "any", any, "context", any, AudioFragment::class.java)
+                ActivityLauncher(any).startFragment(AudioFragment::class.java)
         }
     }
 
@@ -59,7 +59,7 @@ class AudioFragment(val audioList: ArrayList<AudioInfo>?) : MYBaseFragment<Fragm
                                     R.style.mydialog,
                                     t
                                 )
-                                dialogSet.setDialogSetAction(DialogSetActionOne())
+                                dialogSet.setDialogSetAction(DialogSetActionOne(dialogSet))
                                 dialogSet.show()
                             } else if (!MyUtil.isLogin(activity!!)) {
                                 ChargingLib.login?.invoke(activity!!)
@@ -75,7 +75,7 @@ class AudioFragment(val audioList: ArrayList<AudioInfo>?) : MYBaseFragment<Fragm
                                     R.style.mydialog,
                                     t
                                 )
-                                dialogSet.setDialogSetAction(DialogSetActionTwo())
+                                dialogSet.setDialogSetAction(DialogSetActionTwo(dialogSet))
                                 dialogSet.show()
                             }
                         }
@@ -172,20 +172,24 @@ class AudioFragment(val audioList: ArrayList<AudioInfo>?) : MYBaseFragment<Fragm
         mViewModel.setViewModelAction(this)
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         initRv()
     }
 
     private class DialogSetActionOne(
+        private val dialog: DialogSet
     ) :
         DialogSet.DialogSetAction {
-
+        override fun onClickCancel() = dialog.dismiss()
+        override fun onClickConfirm() = dialog.dismiss()
     }
 
     private class DialogSetActionTwo(
+        private val dialog: DialogSet
     ) :
         DialogSet.DialogSetAction {
-
+        override fun onClickCancel() = dialog.dismiss()
+        override fun onClickConfirm() = dialog.dismiss()
     }
 }

@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.kjzl.charging.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 import com.welsalia.kjzl.charging.databinding.FragmentClassifyTabBinding
@@ -25,8 +26,8 @@ import com.welsalia.kjzl.charging.util.IQMUITabSegment
 import com.welsalia.kjzl.charging.util.IndicatorDrawable
 import com.welsalia.kjzl.charging.util.MediaHelper
 import com.example.general.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyTabViewModel>(), ClassifyTabViewModel.ViewModelAction {
 
@@ -45,15 +46,15 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
     }
 
     companion object {
-        fun start(any: Any) = any.startFragment(ClassifyTabFragment::class.java)
+        fun start(any: Any) = ActivityLauncher(any).startFragment(ClassifyTabFragment::class.java)
 
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.initStatusBar(activity)
-        StatusBarHelper.applyStatusBarStyle(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         // This must run before setLocalList below, because that call builds the pages through this
         // action; with no action set, no tabs are ever created.
@@ -61,7 +62,7 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // This starts the page build: getLocalList adds the online and local pages, then
         // getExtractList adds the extract page and calls initTab, so the pages match the order of
         // mTabTxtList.
@@ -145,7 +146,7 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
     class ChargeStateReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // Only the first global-status row is used; with no rows, no sound plays.
-            val mGlobalStatusEntity = ChargeDataBase.getDataBase().getGlobalStatusDao().getGlobalStatus()
+            val mGlobalStatusEntity = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
 
             if (mGlobalStatusEntity.isEmpty()) return
 

@@ -24,7 +24,7 @@ class ClassifyTabViewModel(app: Application, private val mainApi: MainApi) : MYB
      * Every call appends to extractList, so calling twice lists each file twice.
      */
     fun getExtractList() {
-        val list = CommonDataBase.getDataBase().getAudioFileDao().getAllAudioFiles()
+        val list = CommonDataBase.dataBase.getAudioFileDao().getAllAudioFiles()
         list.forEach {
             extractList?.add(AudioInfo().apply {
                 title = it.name

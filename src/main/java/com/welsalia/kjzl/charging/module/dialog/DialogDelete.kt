@@ -8,7 +8,6 @@ import com.welsalia.kjzl.charging.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase.Companion.dataBase
 import com.welsalia.kjzl.charging.changedb.entity.GlobalStatusEntity
 import com.welsalia.kjzl.charging.changedb.entity.HistoryInfoEntity
-import com.google.common.math.e
 
 /**
  * Confirm deletes history entry t and unhooks its audio from every global tip slot that points at
@@ -45,11 +44,11 @@ class DialogDelete(context: Activity, themeStyle: Int, private var t: HistoryInf
         val p = window!!.attributes // 获取对话框当前的参数值
         p.height = ViewGroup.LayoutParams.WRAP_CONTENT // 高度自适应内容
         p.width = (window!!.windowManager.defaultDisplay.width * 0.9).toInt() // 宽度设置为屏幕的0.9
-        e.b(btnCancel) {
+        btnCancel.setOnClickListener {
             action?.onClickCancel()
         }
 
-        e.b(btnConfirm) {
+        btnConfirm.setOnClickListener {
             // Global status is read as a list and row 0 is used. An empty table gets a default row
             // first, so the index below cannot fail on empty.
             var global = dataBase.globalStatusDao.getGlobalStatus()

@@ -15,7 +15,6 @@ import com.welsalia.kjzl.charging.changedb.entity.GlobalStatusEntity
 import com.welsalia.kjzl.charging.changedb.entity.HistoryInfoEntity
 import com.welsalia.kjzl.charging.data.bean.AudioInfo
 import com.welsalia.kjzl.charging.util.MyUtil
-import com.google.common.math.e
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 
 import java.io.File
@@ -78,16 +77,16 @@ class DialogSet(
         // its content.
         window!!.attributes.width = (window!!.windowManager.defaultDisplay.width * 0.90).toInt()
 
-        val historyList = ChargeDataBase.getDataBase().historyInfoDao.getHistoryListByUrl(url!!)
+        val historyList = ChargeDataBase.dataBase.historyInfoDao.getHistoryListByUrl(url!!)
         val globalStatusList =
-            ChargeDataBase.getDataBase().globalStatusDao.getGlobalStatus()
+            ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
         // With no row for this url, history stays the fresh entity from the field initializer.
         if (historyList.isNotEmpty()) history = historyList[0]
         // On first run no global row exists, so the default is inserted and read back. That way
         // globalStatus is the stored row, not the unsaved default.
         globalStatus = if (globalStatusList.isNullOrEmpty()) {
-            ChargeDataBase.getDataBase().globalStatusDao.insert(globalStatus!!)
-            ChargeDataBase.getDataBase().globalStatusDao.getGlobalStatus()[0]
+            ChargeDataBase.dataBase.globalStatusDao.insert(globalStatus!!)
+            ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()[0]
         } else {
             globalStatusList[0]
         }
@@ -118,7 +117,7 @@ class DialogSet(
         }
         // Each block flips one slot: selected means border 5 and VISIBLE, cleared means border 0
         // and GONE. The flag is what operate reads.
-        e.b(llCharging) {
+        llCharging.setOnClickListener {
             if (!isCharging) {
                 imgCharging.borderWidth = 5
                 imgCharging.visibility = View.VISIBLE
@@ -129,7 +128,7 @@ class DialogSet(
                 isCharging = false
             }
         }
-        e.b(llUnplug) {
+        llUnplug.setOnClickListener {
             if (!isUnplug) {
                 imgUnplug.borderWidth = 5
                 imgUnplug.visibility = View.VISIBLE
@@ -140,7 +139,7 @@ class DialogSet(
                 isUnplug = false
             }
         }
-        e.b(llFull) {
+        llFull.setOnClickListener {
             if (!isFull) {
                 imgFull.borderWidth = 5
                 imgFull.visibility = View.VISIBLE
@@ -151,11 +150,11 @@ class DialogSet(
                 isFull = false
             }
         }
-        e.b(btnCancel) {
+        btnCancel.setOnClickListener {
             action?.onClickCancel()
         }
 
-        e.b(btnConfirm) {
+        btnConfirm.setOnClickListener {
 
             // Registered before MyUtil.checkPermission runs, so the SuccessAction is already in
             // place for that call. operate only runs when the reported file exists.
@@ -187,12 +186,12 @@ class DialogSet(
      * is left alone.
      */
     fun operate(downloadPath:String){
-        val dao = ChargeDataBase.getDataBase().historyInfoDao
-        val historyList = dao.historyList
+        val dao = ChargeDataBase.dataBase.historyInfoDao
+        val historyList = dao.getHistoryList()
         history?.img = t?.img
         history?.title = t?.title
         history?.audio1 = t?.audio1
-        history?.free = t?.isFree!!
+        history?.isFree = t?.isFree!!
         history?.audioPath = downloadPath
         // Online sounds take their duration from the file at downloadPath; others copy
         // t.audioDuration.
@@ -204,60 +203,60 @@ class DialogSet(
         }
         if (isCharging) {
             for (historyInfoEntity in historyList){
-                historyInfoEntity.chargingOpen = false
+                historyInfoEntity.isChargingOpen = false
             }
             // Selecting any slot turns allSwitch on; deselecting never turns it off.
             globalStatus?.allSwitch = true
             globalStatus?.chargingSwitch = true
             globalStatus?.chargingName = fileName!!
             globalStatus?.chargingPath = downloadPath
-            history?.chargingOpen = true
+            history?.isChargingOpen = true
         } else {
             if (globalStatus?.chargingPath == downloadPath) {
                 globalStatus?.chargingName = "未设置"
                 globalStatus?.chargingPath = "nullNULLABC"
             }
-            history?.chargingOpen = false
+            history?.isChargingOpen = false
         }
         if (isUnplug) {
             for (historyInfoEntity in historyList){
-                historyInfoEntity.unplugOpen = false
+                historyInfoEntity.isUnplugOpen = false
             }
             globalStatus?.allSwitch = true
             globalStatus?.unplugSwitch = true
             globalStatus?.unplugName = fileName!!
             globalStatus?.unplugPath = downloadPath
-            history?.unplugOpen = true
+            history?.isUnplugOpen = true
         } else {
             if (globalStatus?.unplugPath == downloadPath) {
                 globalStatus?.unplugName = "未设置"
                 globalStatus?.unplugPath = "nullNULLABC"
             }
-            history?.unplugOpen = false
+            history?.isUnplugOpen = false
         }
         if (isFull) {
             for (historyInfoEntity in historyList){
-                historyInfoEntity.fullOpen = false
+                historyInfoEntity.isFullOpen = false
             }
             globalStatus?.allSwitch = true
             globalStatus?.fullSwitch = true
             globalStatus?.fullName = fileName!!
             globalStatus?.fullPath = downloadPath
-            history?.fullOpen = true
+            history?.isFullOpen = true
         } else {
             if (globalStatus?.fullPath == downloadPath) {
                 globalStatus?.fullName = "未设置"
                 globalStatus?.fullPath = "nullNULLABC"
             }
-            history?.fullOpen = false
+            history?.isFullOpen = false
         }
-        ChargeDataBase.getDataBase().globalStatusDao.save(globalStatus!!)
+        ChargeDataBase.dataBase.globalStatusDao.save(globalStatus!!)
         for (historyInfoEntity in historyList){
-            ChargeDataBase.getDataBase().historyInfoDao.update(historyInfoEntity)
+            ChargeDataBase.dataBase.historyInfoDao.update(historyInfoEntity)
         }
         // Saved after the loop, so if this row also appears in historyList, its new flags are the
         // last values written.
-        ChargeDataBase.getDataBase().historyInfoDao.save(history!!)
+        ChargeDataBase.dataBase.historyInfoDao.save(history!!)
     }
 
     fun setDialogSetAction(action: DialogSetAction) {

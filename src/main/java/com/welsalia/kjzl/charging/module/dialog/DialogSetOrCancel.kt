@@ -10,7 +10,6 @@ import com.welsalia.kjzl.charging.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase.Companion.dataBase
 import com.welsalia.kjzl.charging.changedb.entity.GlobalStatusEntity
 import com.welsalia.kjzl.charging.changedb.entity.HistoryInfoEntity
-import com.google.common.math.e
 
 /**
  * Dialog for one tip slot picked by type: "充电", "拔电" or "满电". Confirm makes t's audio that slot's
@@ -64,7 +63,7 @@ class DialogSetOrCancel(
 
         // The cancel button is the clear action, not a plain dismiss. It still calls onClickCancel
         // afterwards.
-        e.b(btnCancel) {
+        btnCancel.setOnClickListener {
             // 清除功能
             var global = dataBase.globalStatusDao.getGlobalStatus()
             if (global.isNullOrEmpty()) {
@@ -89,14 +88,14 @@ class DialogSetOrCancel(
                             // Every history row has its charging flag turned off, not just rows
                             // matching t, because one slot holds a single path.
                             for ( entity in historyList) {
-                                 entity.chargingOpen = false
+                                 entity.isChargingOpen = false
                                 // 更新为false
                                 if (entity.audioPath == globalEntity.chargingPath){
-                                    entity.chargingOpen = false
+                                    entity.isChargingOpen = false
                                 }
                                 dataBase.historyInfoDao.update(entity)
                             }
-                            t.chargingOpen = false
+                            t.isChargingOpen = false
                             dataBase.historyInfoDao.update(t)
 
                             "清除成功"
@@ -114,7 +113,7 @@ class DialogSetOrCancel(
                             // Same as the charging branch: the unplug flag is cleared on all
                             // history rows.
                             for ( entity in historyList) {
-                                entity.unplugOpen = false
+                                entity.isUnplugOpen = false
                                 dataBase.historyInfoDao.update(entity)
                             }
                             "清除成功"
@@ -130,7 +129,7 @@ class DialogSetOrCancel(
                             globalEntity.fullPath = "nullNULLABC"
                             globalEntity.fullName = "未设置"
                             for ( entity in historyList) {
-                                entity.fullOpen = false
+                                entity.isFullOpen = false
                                 dataBase.historyInfoDao.update(entity)
                             }
                             "清除成功"
@@ -141,7 +140,7 @@ class DialogSetOrCancel(
             action?.onClickCancel()
         }
 
-        e.b(btnConfirm) {
+        btnConfirm.setOnClickListener {
             // The global row is fetched inside each branch, so an unknown type touches no rows.
             when (type) {
                 "充电" -> {
@@ -165,10 +164,10 @@ class DialogSetOrCancel(
                             // new slot path is flagged. With rows A, B and C and the slot set to
                             // B's path, A and C end false and B ends true.
                             for ( entity in historyList) {
-                                entity.chargingOpen = false
+                                entity.isChargingOpen = false
                                 // 同时设置为上面true 增加一个判断
                                 if (entity.audioPath == globalEntity.chargingPath){
-                                    entity.chargingOpen = true
+                                    entity.isChargingOpen = true
                                 }
                                 dataBase.historyInfoDao.update(entity)
                             }
@@ -197,9 +196,9 @@ class DialogSetOrCancel(
                             globalEntity.unplugPath = t.audioPath
                             globalEntity.unplugName = t.title!!
                             for ( entity in historyList) {
-                                entity.unplugOpen = false
+                                entity.isUnplugOpen = false
                                 if (entity.audioPath == globalEntity.unplugPath){
-                                    entity.unplugOpen = true
+                                    entity.isUnplugOpen = true
                                 }
                                 dataBase.historyInfoDao.update(entity)
                             }
@@ -224,9 +223,9 @@ class DialogSetOrCancel(
                             globalEntity.fullPath = t.audioPath
                             globalEntity.fullName = t.title!!
                             for ( entity in historyList) {
-                                entity.fullOpen = false
+                                entity.isFullOpen = false
                                 if (entity.audioPath == globalEntity.fullPath){
-                                    entity.fullOpen = true
+                                    entity.isFullOpen = true
                                 }
 
                                 dataBase.historyInfoDao.update(entity)

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.Button
 
 import com.welsalia.kjzl.charging.R
-import com.google.common.math.e
 
 class DialogTips(context: Activity, themeStyle: Int) : Dialog(context, themeStyle) {
 
@@ -36,10 +35,10 @@ class DialogTips(context: Activity, themeStyle: Int) : Dialog(context, themeStyl
         // Width is 90% of the display width, e.g. 1080 px gives 972; height wraps the content.
         lp.width = (d.width * 0.9).toInt() // 宽度为屏幕的90%
 
-        e.b(btnCancel) {
+        btnCancel.setOnClickListener {
             action?.onClickCancel()
         }
-        e.b(btnConfirm) {
+        btnConfirm.setOnClickListener {
             action?.onClickConfirm()
         }
     }

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.charging.module.onlinetab
 
+import com.welsalia.base.util.ActivityLauncher
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -17,7 +18,7 @@ import com.welsalia.kjzl.charging.util.MediaHelper
 import com.example.general.module.base.MYBaseFragment
 import com.example.general.util.showInterAd
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OnlineTabFragment :
     MYBaseFragment<FragmentOnlineTabBinding, OnlineTabViewModel>(),
@@ -32,7 +33,7 @@ class OnlineTabFragment :
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         mViewModel.getOnlineList_2()
         showInterAd(this, "warning_inter") {}
         intentFilter = IntentFilter().apply {
@@ -78,13 +79,13 @@ class OnlineTabFragment :
 
     companion object {
         fun start(any: Any) {
-            android.support.v4.media.b_2.h(any, "any", any, "context", any, OnlineTabFragment::class.java)
+            ActivityLauncher(any).startFragment(OnlineTabFragment::class.java)
         }
     }
 
     class PowerStateReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            var gList = ChargeDataBase.dataBase.globalStatusDao.globalStatus
+            var gList = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
             // With no settings row there is nothing to play, and this also keeps gList[0] from
             // failing on an empty list.
             if (gList.isEmpty()) return

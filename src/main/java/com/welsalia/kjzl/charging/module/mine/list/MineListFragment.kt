@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.charging.module.mine.list
 
+import com.welsalia.base.util.ActivityLauncher
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -10,7 +11,6 @@ import android.content.Intent.ACTION_POWER_DISCONNECTED
 import android.content.IntentFilter
 import android.media.MediaPlayer
 import android.os.Bundle
-import android.support.v4.media.b_2
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
@@ -29,8 +29,8 @@ import com.welsalia.kjzl.charging.module.dialog.DialogDelete
 import com.welsalia.kjzl.charging.module.dialog.DialogSetOrCancel
 import com.welsalia.kjzl.charging.util.MediaHelper
 import com.example.general.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import adapter.BindingAdapterFactory
 import toast.ToastUtils
 
@@ -44,7 +44,7 @@ class MineListFragment :
 
     companion object {
         fun start(any: Any) {
-            b_2.h(any, "any", any, "context", any, MineListFragment::class.java)
+            ActivityLauncher(any).startFragment(MineListFragment::class.java)
         }
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {
@@ -58,7 +58,7 @@ class MineListFragment :
         }
     }
 
-    private val mViewModel: MineListViewModel by viewModel()
+    override val mViewModel: MineListViewModel by viewModel()
 
     override fun isSupportToolbar(): Boolean = false
     /**
@@ -68,7 +68,6 @@ class MineListFragment :
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun getMViewModel(): MineListViewModel = mViewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -77,10 +76,10 @@ class MineListFragment :
         mViewBinding.lifecycleOwner = this
         // Exposes this fragment to the layout as page.
         mViewBinding.page = this
-        StatusBarHelper.translucent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewModel.onFetchData()
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // initGlobalStatus must run before initLayoutView, which reads globalStatus with !! and
         // throws if it is null.
         mViewModel.initGlobalStatus()
@@ -185,7 +184,7 @@ class MineListFragment :
         mAdapter.notifyDataSetChanged()
     }
 
-    private val mAdapter: CommonAdapter<HistoryInfoEntity> =
+    override val mAdapter: CommonAdapter<HistoryInfoEntity> =
         BindingAdapterFactory.createCommonAdapter<HistoryInfoEntity>(
             this,
             BR.viewModel,
@@ -193,9 +192,6 @@ class MineListFragment :
             BR.onItemClickListener
         )
 
-    override fun getMAdapter(): CommonAdapter<HistoryInfoEntity> {
-        return mAdapter
-    }
 
     override fun onItemClick(itemView: View, view: View, t: HistoryInfoEntity, position: Int) {
         if (view.id == R.id.img_more) {
@@ -241,14 +237,14 @@ class MineListFragment :
                 ToastUtils.show(this, "请先结束正在播放的试听音频")
                 return
             }
-            var status = ChargeDataBase.dataBase.globalStatusDao.globalStatus
+            var status = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
             // An empty table gets a default row, which is then read back, so status[0] below
             // always exists.
             if (status.isNullOrEmpty()) {
                 ChargeDataBase.dataBase.globalStatusDao.insert(
                     GlobalStatusEntity()
                 )
-                status = ChargeDataBase.dataBase.globalStatusDao.globalStatus
+                status = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
             }
             // An audio still assigned to charging, unplug or full cannot be deleted until that
             // assignment is cleared.
@@ -346,8 +342,8 @@ class MineListFragment :
 
     fun refreshList() {
         val infoList =
-            ChargeDataBase.dataBase.historyInfoDao.historyList
-        val status = ChargeDataBase.dataBase.globalStatusDao.globalStatus
+            ChargeDataBase.dataBase.historyInfoDao.getHistoryList()
+        val status = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
         // Replaces the view model's status with a fresh copy; assumes the table has at least one
         // row.
         mViewModel.globalStatus = status[0]
@@ -373,7 +369,7 @@ class MineListFragment :
             // Only the first row of the global status table is read; with no row stored, no
             // broadcast plays anything.
             val status = ChargeDataBase
-                .dataBase.globalStatusDao.globalStatus
+                .dataBase.globalStatusDao.getGlobalStatus()
             if (status.isEmpty()) {
                 return
             }

@@ -7,7 +7,7 @@ import com.welsalia.kjzl.charging.changedb.entity.HistoryInfoEntity
 import com.welsalia.kjzl.charging.data.net.MainApi
 import com.example.general.module.base.MYBaseListViewModel
 
-class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBaseListViewModel(app) {
+class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBaseListViewModel<HistoryInfoEntity>(app) {
 
     private var mViewModelAction: MineListViewModel.ViewModelAction? = null
 
@@ -21,7 +21,7 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
      * not empty.
      */
     var gList: MutableList<GlobalStatusEntity> =
-        ChargeDataBase.dataBase.globalStatusDao.globalStatus.toMutableList()
+        ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus().toMutableList()
 
     var globalStatus = GlobalStatusEntity()
 
@@ -29,7 +29,7 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
      * 加载列表数据
      */
     fun getHistoryList() {
-        for (typeBean: HistoryInfoEntity in ChargeDataBase.dataBase.historyInfoDao.historyList) {
+        for (typeBean: HistoryInfoEntity in ChargeDataBase.dataBase.historyInfoDao.getHistoryList()) {
             list.add(typeBean)
         }
     }
@@ -40,7 +40,7 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
         // statusList[0] below always has a row.
         if (gList.isEmpty()) {
             ChargeDataBase.dataBase.globalStatusDao.insert(GlobalStatusEntity())
-            statusList = ChargeDataBase.dataBase.globalStatusDao.globalStatus
+            statusList = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
             statusList.size
         } else {
             gList.size
@@ -62,7 +62,7 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
      * Returns the same list instance it appends to, so rows from earlier loads are still in it.
      */
     override suspend fun loadList() = run {
-        ChargeDataBase.dataBase.historyInfoDao.historyList.also {
+        ChargeDataBase.dataBase.historyInfoDao.getHistoryList().also {
             for (typeBean in it) {
                 list.add(typeBean)
                 typeBean.title

@@ -1,0 +1,24 @@
+package adapter
+
+import com.prisanex.common.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import listener.OnItemClickListener
+
+/**
+ * Makes the list adapters of the list screens: one item layout, the item bound to [variableId],
+ * clicks to [listener] through the layout's [onItemClickListenerVariableId].
+ */
+object BindingAdapterFactory {
+
+    fun <T> createCommonAdapter(
+        listener: OnItemClickListener<T>,
+        variableId: Int,
+        layoutId: Int,
+        onItemClickListenerVariableId: Int,
+    ): CommonAdapter<T> = object : CommonAdapter<T>(
+        ListHelper.getSimpleItemCallback(), variableId, onItemClickListenerVariableId,
+        onItemClickListener = listener
+    ) {
+        override fun getLayoutId(viewType: Int): Int = layoutId
+    }
+}

@@ -1,0 +1,67 @@
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import java.lang.reflect.ParameterizedType
+
+/**
+ * A fragment shown through its data binding [VB], which it inflates with the binding class's own
+ * static inflate method, and driven by its view model [VM].
+ */
+abstract class BaseVMFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment() {
+
+    abstract val mViewModel: VM
+
+    lateinit var mViewBinding: VB
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mViewBinding = inflateBinding(inflater, container)
+        return wrapContent(inflater, mViewBinding.root)
+    }
+
+    /** The view the fragment shows around its binding's root; the root itself by default. */
+    protected open fun wrapContent(inflater: LayoutInflater, content: View): View = content
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onFragmentCreated(view, savedInstanceState)
+    }
+
+    open fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {}
+
+    /**
+     * The back key, or the toolbar's back button when [fromBar]; true when the fragment handled it.
+     */
+    open fun onKeyBack(fromBar: Boolean): Boolean = false
+
+    /** Closes the page unless the fragment handles the back press itself. */
+    fun onToolbarBackPress() {
+        if (!onKeyBack(true)) activity?.finish()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
+        var type: java.lang.reflect.Type? = javaClass.genericSuperclass
+        while (type != null) {
+            if (type is ParameterizedType) {
+                for (arg in type.actualTypeArguments) {
+                    if (arg is Class<*> && ViewDataBinding::class.java.isAssignableFrom(arg)) {
+                        val inflate = arg.getMethod(
+                            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+                        )
+                        return inflate.invoke(null, inflater, container, false) as VB
+                    }
+                }
+                type = (type.rawType as Class<*>).genericSuperclass
+            } else {
+                type = (type as Class<*>).genericSuperclass
+            }
+        }
+        throw IllegalStateException("${javaClass.name} names no binding class")
+    }
+}
