@@ -21,4 +21,26 @@ object BindingAdapterFactory {
     ) {
         override fun getLayoutId(viewType: Int): Int = layoutId
     }
+
+    /** As [createCommonAdapter], with [listener] also bound to each item as [pageVariableId]. */
+    fun <T> create(
+        listener: OnItemClickListener<T>,
+        variableId: Int,
+        layoutId: Int,
+        onItemClickListenerVariableId: Int,
+        pageVariableId: Int,
+    ): CommonAdapter<T> = object : CommonAdapter<T>(
+        ListHelper.getSimpleItemCallback(), variableId, onItemClickListenerVariableId,
+        mapOf(pageVariableId to listener), listener
+    ) {
+        override fun getLayoutId(viewType: Int): Int = layoutId
+    }
+
+    fun <T> createPageAdapter(
+        listener: OnItemClickListener<T>,
+        variableId: Int,
+        layoutId: Int,
+        onItemClickListenerVariableId: Int,
+        pageVariableId: Int,
+    ): CommonAdapter<T> = create(listener, variableId, layoutId, onItemClickListenerVariableId, pageVariableId)
 }

@@ -95,4 +95,45 @@ public final class BindingAdapters {
     public static void bindImageUrl(ImageView view, String url, Drawable placeholder, Drawable error) {
         loadImage(view, url, placeholder, error);
     }
+
+    /** Shows the drawable res; null or 0 clears the image. */
+    public static void setImageResource(ImageView view, Integer res) {
+        if (res == null || res == 0) {
+            view.setImageDrawable(null);
+        } else {
+            view.setImageResource(res);
+        }
+    }
+
+    public static void clearImage(ImageView view) {
+        view.setImageDrawable(null);
+    }
+
+    /** Plays the animated drawable res (a GIF, or a still image); 0 clears the image. */
+    public static void loadGif(ImageView view, int res) {
+        if (res == 0) {
+            clearImage(view);
+        } else {
+            Glide.with(view).load(res).into(view);
+        }
+    }
+
+    /** Clips the view to rounded corners of radius dp. */
+    public static void setCornerRadius(View view, float radius) {
+        final float px = radius * view.getResources().getDisplayMetrics().density;
+        view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(View v, android.graphics.Outline outline) {
+                outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), px);
+            }
+        });
+        view.setClipToOutline(true);
+    }
+
+    /** color as "#RRGGBB" or "#AARRGGBB"; null leaves the colour as it is. */
+    public static void setBackgroundColor(View view, String color) {
+        if (color != null) {
+            view.setBackgroundColor(Color.parseColor(color));
+        }
+    }
 }

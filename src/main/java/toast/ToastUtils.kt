@@ -30,4 +30,7 @@ object ToastUtils {
 
     @JvmStatic
     fun showMessage(fragment: Fragment?, message: String?) = show(fragment, message)
+
+    @JvmStatic
+    fun showMessage(context: Context?, message: String?) = show(context, message)
 }

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 
-import callback.OnClickListener
+import com.elnevio.minusonescreenwidget.generated.callback.OnClickListener
 
-import clickbinding.ViewBindingAdapter
+import binding.BindingAdapters
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.util.DeviceUtil
@@ -22,14 +22,12 @@ import com.elnevio.minusonescreenwidget.module.main.MainViewModel
 import com.elnevio.minusonescreenwidget.module.main.NoOpCallback
 import com.prisanex.R
 
-import imagebinding.ImageResourceAdapter
-import visibilitybinding.BindingAdapters
 
 /**
  * Dirty bits: 0x1 oVipIsClose, 0x2 oUserIsVip, 0x4 page, 0x8 view model, 0x10 full rebind;
  * 0x20/0x40 and 0x80/0x100 record branch results within one executeBindings.
  */
-open class ActivityMainBindingImpl : ActivityMainBinding, OnClickListener.Callback {
+open class ActivityMainBindingImpl : ActivityMainBinding, OnClickListener.Listener {
     private val mboundView0: FrameLayout
     private val mboundView2: ImageView
     private val mboundView4: ImageView
@@ -114,10 +112,10 @@ open class ActivityMainBindingImpl : ActivityMainBinding, OnClickListener.Callba
         }
         // Listeners and fixed images are set only on a full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewBindingAdapter.setClickListener(ivMemberClose, this.mCallback41)
-            ViewBindingAdapter.setClickListener(layoutGoMember, this.mCallback40)
-            ImageResourceAdapter.setImageResource(mboundView2, 2131232958)
-            ImageResourceAdapter.setImageResource(mboundView4, 2131232972)
+            BindingAdapters.setOnClick(ivMemberClose, this.mCallback41)
+            BindingAdapters.setOnClick(layoutGoMember, this.mCallback40)
+            BindingAdapters.setImageResource(mboundView2, 2131232958)
+            BindingAdapters.setImageResource(mboundView4, 2131232972)
         }
         if ((dirtyFlags and 0x1bL) != 0L) {
             BindingAdapters.setVisible(layoutGoMember, goMemberVisible)
@@ -251,7 +249,7 @@ open class ActivityMainBindingImpl : ActivityMainBinding, OnClickListener.Callba
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
         init {
             ActivityMainBindingImpl.sViewsWithIds.put(R.id.tab_content, 5)
-            ActivityMainBindingImpl.sViewsWithIds.put(R.id.llTab, 6)
+            ActivityMainBindingImpl.sViewsWithIds.put(android.R.id.tabhost, 6)
             ActivityMainBindingImpl.sViewsWithIds.put(android.R.id.tabcontent, 7)
         }
     }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import callback.OnClickListener
+import com.elnevio.minusonescreenwidget.generated.callback.OnClickListener
 
-import clickbinding.ViewBindingAdapter
+import binding.BindingAdapters
 
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.kjzl.charging.module.onlinetab.OnlineTabFragment
@@ -23,12 +23,11 @@ import com.elnevio.minusonescreenwidget.module.flexible.FlexibleListViewModel
 import com.elnevio.minusonescreenwidget.module.flexible.marquee.MarqueeListFragment
 import com.prisanex.module.wallpaper_manage.WallpaperManageFragment
 
-import imagebinding.ImageResourceAdapter
 
 /**
  * Dirty bits: 0x1 page, 0x4 full rebind; only 0x4 makes executeBindings do anything.
  */
-open class FlexibleFragmentListBindingImpl : FlexibleFragmentListBinding, OnClickListener.Callback {
+open class FlexibleFragmentListBindingImpl : FlexibleFragmentListBinding, OnClickListener.Listener {
     /**
      * Replaced by 0x4 when the constructor calls invalidateAll.
      */
@@ -54,15 +53,15 @@ open class FlexibleFragmentListBindingImpl : FlexibleFragmentListBinding, OnClic
         // Images are cleared and listeners attached once, on a full rebind; later page changes
         // need no rebind because clicks read mPage at click time.
         if ((dirtyFlags and 0x4L) != 0L) {
-            ImageResourceAdapter.clearImage(mboundView1)
-            ViewBindingAdapter.setClickListener(mboundView1, this.mCallback65)
-            ImageResourceAdapter.clearImage(mboundView2)
-            ViewBindingAdapter.setClickListener(mboundView2, this.mCallback66)
-            ImageResourceAdapter.clearImage(mboundView3)
-            ViewBindingAdapter.setClickListener(mboundView3, this.mCallback67)
-            ImageResourceAdapter.clearImage(mboundView4)
-            ViewBindingAdapter.setClickListener(mboundView4, this.mCallback68)
-            ViewBindingAdapter.setClickListener(mboundView5, this.mCallback69)
+            BindingAdapters.clearImage(mboundView1)
+            BindingAdapters.setOnClick(mboundView1, this.mCallback65)
+            BindingAdapters.clearImage(mboundView2)
+            BindingAdapters.setOnClick(mboundView2, this.mCallback66)
+            BindingAdapters.clearImage(mboundView3)
+            BindingAdapters.setOnClick(mboundView3, this.mCallback67)
+            BindingAdapters.clearImage(mboundView4)
+            BindingAdapters.setOnClick(mboundView4, this.mCallback68)
+            BindingAdapters.setOnClick(mboundView5, this.mCallback69)
         }
     }
 

@@ -15,12 +15,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import callback.ClickCallbackFactory
+import com.elnevio.minusonescreenwidget.generated.callback.OnClickListener
 import accessibility.AccessibilityChecker
-import adapter.ViewBindingAdapter
 import binding.BindingAdapters
-import shape.CornerRadiusAdapter
-import image.ImageResourceAdapter
 
 import com.welsalia.common.topon.TopOnAdManager
 import com.welsalia.common.util.DeviceUtil
@@ -43,7 +40,7 @@ class MarqueeFragmentListBindingImpl private constructor(
     bindings: Array<Any?>
 ) : MarqueeFragmentListBinding(
     bindingComponent, root, 4, bindings[10] as FrameLayout, bindings[12] as RecyclerView,
-    bindings[11] as SwipeRefreshLayout), ClickCallbackFactory.ClickCallback {
+    bindings[11] as SwipeRefreshLayout), OnClickListener.Listener {
     /**
      * Created once and reused across rebinds; only its target fragment changes.
      */
@@ -96,8 +93,8 @@ class MarqueeFragmentListBindingImpl private constructor(
         setRootTag(root)
         // Source ids 1 and 2 select the branch in _internalCallbackOnClick. Changing an id here
         // means changing the matching case there.
-        mCallback43 = ClickCallbackFactory(this, 1)
-        mCallback44 = ClickCallbackFactory(this, 2)
+        mCallback43 = OnClickListener(this, 1)
+        mCallback44 = OnClickListener(this, 2)
         invalidateAll()
     }
 
@@ -328,26 +325,26 @@ class MarqueeFragmentListBindingImpl private constructor(
         }
         // Both images get the same gif resource.
         if (dirtyFlags and 0x61 != 0L) {
-            ImageResourceAdapter.loadGif(mboundView1, gifRes)
-            ImageResourceAdapter.loadGif(mboundView2, gifRes)
+            BindingAdapters.loadGif(mboundView1, gifRes)
+            BindingAdapters.loadGif(mboundView2, gifRes)
         }
         if (dirtyFlags and 0x64 != 0L) {
             BindingAdapters.setVisible(mboundView1, marqueeStatusValue)
-            ViewBindingAdapter.setImageResource(switchIconRes, mboundView6)
+            BindingAdapters.setImageResource(mboundView6, switchIconRes)
         }
         // One-time static setup, done only on a full invalidate.
         if (0x40L and dirtyFlags != 0L) {
-            CornerRadiusAdapter.setCornerRadius(mboundView2, 12.0f)
-            CornerRadiusAdapter.setCornerRadius(mboundView3, 12.0f)
-            ViewBindingAdapter.setOnClick(mboundView6, mCallback43)
-            ViewBindingAdapter.setOnClick(mboundView8, mCallback44)
+            BindingAdapters.setCornerRadius(mboundView2, 12.0f)
+            BindingAdapters.setCornerRadius(mboundView3, 12.0f)
+            BindingAdapters.setOnClick(mboundView6, mCallback43)
+            BindingAdapters.setOnClick(mboundView8, mCallback44)
         }
         if (dirtyFlags and 0x62 != 0L) {
             TextViewBindingAdapter.setText(mboundView4, statusText)
             TextViewBindingAdapter.setText(mboundView5, hintText)
         }
         if (dirtyFlags and 0x50 != 0L) {
-            ViewBindingAdapter.setOnClick(mboundView7, backClickListener)
+            BindingAdapters.setOnClick(mboundView7, backClickListener)
         }
         if (vipBadgeCheck != 0L) {
             BindingAdapters.setVisible(mboundView9, vipBadgeVisible)
@@ -378,7 +375,7 @@ class MarqueeFragmentListBindingImpl private constructor(
                             // Without the accessibility service, the tap opens system
                             // accessibility settings and shows a guide dialog instead of toggling.
                             requestPermissionLauncher.launch(Intent("android.settings.ACCESSIBILITY_SETTINGS"))
-                            ExternalDialogActivity.show(
+                            ExternalDialogActivity.Launcher.launch(
                                 activity,
                                 "为了[正常显示屏幕跑马灯功能],请在当前页面中,找到本应用的[无障碍权限],并开启"
                             )

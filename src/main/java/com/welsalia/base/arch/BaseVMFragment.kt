@@ -44,8 +44,14 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment()
         if (!onKeyBack(true)) activity?.finish()
     }
 
+    /** The layout of a fragment whose binding class is not named by its type arguments; 0 if it is. */
+    open fun getLayoutId(): Int = 0
+
     @Suppress("UNCHECKED_CAST")
     private fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
+        if (getLayoutId() != 0) {
+            return androidx.databinding.DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(), container, false) as VB
+        }
         var type: java.lang.reflect.Type? = javaClass.genericSuperclass
         while (type != null) {
             if (type is ParameterizedType) {

@@ -15,7 +15,7 @@ import java.io.Serializable
  */
 class ActivityLauncher(private val any: Any) {
 
-    val bundle = Bundle()
+    var bundle = Bundle()
 
     var flags = 0
 

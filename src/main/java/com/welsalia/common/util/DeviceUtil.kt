@@ -21,4 +21,29 @@ object DeviceUtil {
 
     @JvmStatic
     fun isVip(): Boolean = AppUiConfigs.isVip(null)
+
+    /** Whether the ad [key] is shown: its switch is on and the user is not a member. */
+    @JvmStatic
+    fun isAdEnabled(key: String): Boolean = isSwitchOn(key) && !isAdFree()
+
+    /** Members see no ads. */
+    @JvmStatic
+    fun isAdFree(): Boolean = isVip()
+
+    /** Whether the members-only content asks for a membership (the "vip_enabled" switch). */
+    @JvmStatic
+    fun isVipEnabled(): Boolean = isSwitchOn("vip_enabled")
+
+    @JvmStatic
+    fun needVipCheck(): Boolean = isVipEnabled()
+
+    @JvmStatic
+    fun isLoginAndVip(): Boolean = AppUiConfigs.isLogin(null) && isVip()
+
+    /** Whether the screen is a tablet's (its smallest width at least 600dp). */
+    @JvmStatic
+    fun isTablet(): Boolean {
+        val app = KoinJavaComponent.get<Application>(Application::class.java)
+        return app.resources.configuration.smallestScreenWidthDp >= 600
+    }
 }

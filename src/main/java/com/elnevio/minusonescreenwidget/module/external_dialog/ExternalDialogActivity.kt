@@ -7,16 +7,15 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.example.general.module.base.MYBaseActivity
 import com.elnevio.minusonescreenwidget.databinding.FragmentExternalDialogBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ExternalDialogActivity : MYBaseActivity() {
+class ExternalDialogActivity : MYBaseActivity<FragmentExternalDialogBinding, ExternalDialogViewModel>() {
 
     val viewModel: ExternalDialogViewModel by viewModel(parameters = { parametersOf(intent.extras) })
 
-    override fun getMViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val mViewModel: ExternalDialogViewModel
+        get() = viewModel
 
     override fun isSupportToolbar(): Boolean = false
 
@@ -24,7 +23,7 @@ class ExternalDialogActivity : MYBaseActivity() {
         (mViewBinding as FragmentExternalDialogBinding).viewModel = viewModel
         (mViewBinding as FragmentExternalDialogBinding).page = this
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     override fun onPause() {

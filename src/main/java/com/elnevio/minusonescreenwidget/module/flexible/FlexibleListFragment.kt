@@ -9,31 +9,32 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityLauncher
 import com.example.general.module.base.MYBaseListFragment
-import com.example.general.util.NativeAdHelper
+import com.example.general.util.AdHelper
 import com.elnevio.minusonescreenwidget.R
 import com.elnevio.minusonescreenwidget.data.bean.FlexibleBean
 import com.elnevio.minusonescreenwidget.databinding.FlexibleFragmentListBinding
 import com.elnevio.minusonescreenwidget.databinding.ItemNativeAdBinding
 import com.elnevio.minusonescreenwidget.module.flexible.flexible_more.FlexibleMoreListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.prisanex.common.ListHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlexibleListFragment :
-    MYBaseListFragment() {
+    MYBaseListFragment<FlexibleFragmentListBinding, FlexibleListViewModel, FlexibleBean>() {
 
     private val viewModel: FlexibleListViewModel by viewModel()
 
     private val adapter: CommonAdapter<FlexibleBean> by lazy {
         object : CommonAdapter<FlexibleBean>(
-            diffCallback,
+            ListHelper.getSimpleItemCallback(),
             45,
             35,
-            lifecycleOwner = this@FlexibleListFragment
+            onItemClickListener = this@FlexibleListFragment
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return if (viewType == 1) {
                     R.layout.item_native_ad
                 } else {
-                    R.layout.item_flexible_card
+                    R.layout.item_flexible
                 }
             }
 
@@ -41,7 +42,7 @@ class FlexibleListFragment :
                 super.onBindViewHolder(holder, position)
                 if (getItemViewType(position) == 1) {
                     (holder.binding as? ItemNativeAdBinding)?.nativeAdView?.let { frameLayout ->
-                        NativeAdHelper.showNativeAd(this@FlexibleListFragment, frameLayout, "flexible_native")
+                        AdHelper.showNativeAd(this@FlexibleListFragment, frameLayout, "flexible_native")
                     }
                 }
             }
@@ -68,20 +69,18 @@ class FlexibleListFragment :
         }
     }
 
-    override fun getMAdapter(): CommonAdapter<FlexibleBean> {
-        return adapter
-    }
+    override val mAdapter: CommonAdapter<FlexibleBean>
+        get() = adapter
 
     override fun isSupportToolbar(): Boolean = false
 
-    override fun getMViewModel(): FlexibleListViewModel {
-        return viewModel
-    }
+    override val mViewModel: FlexibleListViewModel
+        get() = viewModel
 
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: Any,
+        t: FlexibleBean,
         position: Int
     ) {
         ActivityLauncher.startFragment(ActivityLauncher(this@FlexibleListFragment), FlexibleMoreListFragment::class.java)
@@ -97,7 +96,7 @@ class FlexibleListFragment :
         (mViewBinding as FlexibleFragmentListBinding).page = this
         (mViewBinding as FlexibleFragmentListBinding).viewModel = mViewModel
         mViewModel.onFetchData()
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         val layoutManager = GridLayoutManager(context, 2)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {

@@ -11,7 +11,7 @@ import listener.OnItemClickListener
 class IconItemClickListener(
     val iconClickListener: IconManageViewModel.IconClickListener,
     val iconLibrary: IconLibrary
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
 
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {

@@ -7,7 +7,7 @@ import listener.OnItemClickListener
 class IconLibraryTypeClickListener(
     val iconLibraryTypes: List<IconLibraryType>,
     val typeClickListener: IconManageViewModel.IconTypeClickListener
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     /**
      * Keeps exactly one type selected. Throws if none is currently selected.
      */

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.common.UserCenter
+import com.welsalia.common.AppUiConfigs
 import com.welsalia.common.util.DeviceUtil
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
@@ -23,7 +23,7 @@ import com.elnevio.minusonescreenwidget.databinding.FragmentIconManageBinding
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 import login.LoginHooks
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionConstants
 import toast.ToastUtils
 
@@ -111,11 +111,11 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
                         val context = requireContext()
                         // Login is checked before VIP status; either failure returns, so the popup
                         // is not shown.
-                        if (UserCenter.getUser(context) == null) {
+                        if (AppUiConfigs.getUser(context) == null) {
                             LoginHooks.loginAction?.invoke(context)
                             return
                         }
-                        if (!UserCenter.isVip(context)) {
+                        if (!AppUiConfigs.isVip(context)) {
                             LoginHooks.vipAction?.invoke(context)
                             return
                         }
@@ -154,7 +154,7 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
         super.onResume()
 
         // Re-read on every resume so a login or VIP change made on another screen shows on return.
-        viewModel.currentUser.value = UserCenter.getUser(viewModel.app)
+        viewModel.currentUser.value = AppUiConfigs.getUser(viewModel.app)
     }
 
 }

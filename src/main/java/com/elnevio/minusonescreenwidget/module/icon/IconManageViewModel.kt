@@ -7,11 +7,11 @@ import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
 import com.example.general.module.base.MYBaseListViewModel
 import icontype.IconLibraryType
-import user.UserManager
+import com.welsalia.common.AppUiConfigs
 
 class IconManageViewModel(app: Application) : MYBaseListViewModel(app) {
 
-    val currentUser = MutableLiveData<User?>(UserManager.getUser(app))
+    val currentUser = MutableLiveData<User?>(AppUiConfigs.getUser(app))
 
     val iconRepository = IconLibraryRepository()
 

@@ -7,15 +7,15 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TabHost
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AppUiConfigs
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.example.general.util.AdHelper
 import com.elnevio.minusonescreenwidget.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * 主界面
@@ -28,8 +28,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     override val mViewModel: MainViewModel by viewModel { parametersOf(intent.extras) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        StatusBarHelper.setTranslucent(this)
-        StatusBarHelper.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         mViewModel.tabSwitchListener = this
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -128,7 +128,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     override fun onResume() {
         super.onResume()
         // Re-read on each resume, so a VIP change made on another screen shows here.
-        mViewModel.vipLiveData.value = CommonHelper.isVip(this)
+        mViewModel.oUserIsVip.value = AppUiConfigs.isVip(this)
     }
 
     private val vipLiveDataObserver by lazy {

@@ -103,4 +103,6 @@ class MainTabController(
      */
     override fun getTabIcons(): Array<Int>? = tabIcons.toTypedArray()
 
+    override fun getTabSelectedIcons(): Array<Int>? = tabSelectedIcons.toTypedArray()
+
 }

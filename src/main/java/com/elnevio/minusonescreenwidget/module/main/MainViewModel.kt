@@ -15,7 +15,8 @@ class MainViewModel(app: Application) : AhzyViewModel(app) {
 
     var tabSwitchListener: TabSwitchListener? = null
 
-    val vipLiveData = MutableLiveData<Boolean>(false)
+    val oUserIsVip = MutableLiveData<Boolean>(false)
+    val oVipIsClose = MutableLiveData<Boolean>(false)
     val loginLiveData = MutableLiveData<Boolean>(false)
 
     /**

@@ -8,8 +8,8 @@ import com.welsalia.common.util.DeviceUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.elnevio.minusonescreenwidget.databinding.FragmentMineBinding
 import com.elnevio.minusonescreenwidget.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class MineFragment : AhzyMineFragment() {
 
@@ -35,8 +35,8 @@ class MineFragment : AhzyMineFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModelLazy.value

@@ -11,7 +11,7 @@ import com.elnevio.minusonescreenwidget.module.main.MainActivity
 import com.elnevio.minusonescreenwidget.module.mine.vip.VipFragment
 import com.prisanex.R
 import prefs.PrefsUtil
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.ArrayList
 
 class SplashActivity : AhzySplashActivity() {
@@ -23,8 +23,8 @@ class SplashActivity : AhzySplashActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.initStatusBar(this)
-        StatusBarHelper.initNavigationBar(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById(R.id.progress_bar)
 
         // Tied to this activity's lifecycle, so progress updates stop once it is destroyed.
@@ -50,7 +50,7 @@ class SplashActivity : AhzySplashActivity() {
             // install even if the user backs out of it.
             PrefsUtil.put(this, "splash_vip", true)
 
-            VipFragment.ParamChecker.checkParams(this)
+            VipFragment.start(this)
         }
     }
 

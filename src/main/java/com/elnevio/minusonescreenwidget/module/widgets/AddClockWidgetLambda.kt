@@ -14,7 +14,7 @@ class AddClockWidgetLambda(
     suspend operator fun invoke() {
         // clockType is an index into clockList. An index out of range throws, and the element must
         // be a ClockBean.
-        val bean = (clockFragment.mViewModel.clockData.clockList[clockType]) as ClockBean
+        val bean = (clockFragment.mViewModel.clockRepository.clockList[clockType]) as ClockBean
         val appWidgetEntity = AppWidgetEntity().apply {
             widgetName = bean.widgetName
             widgetIconIndex = clockType

@@ -2,7 +2,7 @@ package com.elnevio.minusonescreenwidget.module.widgets
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.example.general.module.base.MYBaseFragment
@@ -10,7 +10,7 @@ import com.example.general.util.AdHelper
 import com.elnevio.minusonescreenwidget.data.bean.AudioWidgetDataBean
 import com.elnevio.minusonescreenwidget.data.db.entity.WidgetEntity
 import com.elnevio.minusonescreenwidget.databinding.FragmentWidgetsAudioBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AudioFragment : MYBaseFragment<FragmentWidgetsAudioBinding, AudioViewModel>() {
     override val mViewModel: AudioViewModel by viewModel()
@@ -37,7 +37,7 @@ class AudioFragment : MYBaseFragment<FragmentWidgetsAudioBinding, AudioViewModel
                     itemCallback = ListHelper.getSimpleItemCallback(),
                     40,
                     34,
-                    clickListener = WidgetItemClickListener(this@AudioFragment, 0)
+                    onItemClickListener = WidgetItemClickListener(this@AudioFragment, 0)
                 ) {
                     // layout resource id
                     override fun getLayoutId(viewType: Int): Int = 2131558585
@@ -60,7 +60,8 @@ class AudioFragment : MYBaseFragment<FragmentWidgetsAudioBinding, AudioViewModel
                 adapter = object : CommonAdapter<WidgetEntity>(
                     itemCallback = ListHelper.getSimpleItemCallback(),
                     45,
-                    clickListener = AudioItemClickListener(this@AudioFragment)
+                    35,
+                    onItemClickListener = AudioItemClickListener(this@AudioFragment)
                 ) {
                     // layout resource id
                     override fun getLayoutId(viewType: Int): Int = 2131558586

@@ -5,7 +5,9 @@ import android.view.View
 import com.elnevio.minusonescreenwidget.data.db.entity.WidgetEntity
 import com.elnevio.minusonescreenwidget.module.widgets.edit.EditAudioWidgetFragment
 
-class AudioItemClickListener(private val fragment: AudioFragment) : j.f_2 {
+import listener.OnItemClickListener
+
+class AudioItemClickListener(private val fragment: AudioFragment) : OnItemClickListener<Any> {
 
     /**
      * Every click opens the editor at app_widget_4_4, whichever view was hit. item must be a
@@ -17,9 +19,9 @@ class AudioItemClickListener(private val fragment: AudioFragment) : j.f_2 {
             putParcelable("intent_widget_audio", item as WidgetEntity)
             putString("intent_widget_size", "app_widget_4_4")
         }
-        val launcher = com.welsalia.base.util.d(fragment)
-        launcher.b = mBundle
-        com.welsalia.base.util.d.a(launcher, EditAudioWidgetFragment::class.java)
+        val launcher = com.welsalia.base.util.ActivityLauncher(fragment)
+        launcher.bundle = mBundle
+        com.welsalia.base.util.ActivityLauncher.start(launcher, EditAudioWidgetFragment::class.java)
     }
 
 }

@@ -10,9 +10,10 @@ import com.elnevio.minusonescreenwidget.data.bean.ClockBean
 import com.elnevio.minusonescreenwidget.databinding.FragmentWidgetsClockBinding
 import com.elnevio.minusonescreenwidget.module.dialog.ClockConfirmDialog
 import com.elnevio.minusonescreenwidget.module.mine.vip.VipFragment
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.DialogHelper
+import toast.ToastUtils
 import com.prisanex.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ClockFragment : MYBaseFragment<FragmentWidgetsClockBinding, ClockViewModel>() {
 
@@ -52,16 +53,16 @@ class ClockFragment : MYBaseFragment<FragmentWidgetsClockBinding, ClockViewModel
 
                     if (!AppUiConfigs.isVip(requireContext())) {
                         // 跳vip
-                        VipFragment.ParamChecker.checkParams(this)
+                        VipFragment.start(this)
                         return@confirm
                     }
                 }
             }
             val coroutine = mViewModel.executeWithPageState {
-                ClockWidgetHelper.addWidget(requireActivity(), i)
+                AddClockWidgetLambda(this@ClockFragment, i)()
             }
             coroutine.onSuccess {
-                showSuccess(getString(R.string.widget_tips_adding_success))
+                ToastUtils.show(this@ClockFragment, getString(R.string.widget_tips_adding_success))
             }
             // Failures are only printed, and the user sees no message.
             coroutine.onError {
@@ -69,6 +70,6 @@ class ClockFragment : MYBaseFragment<FragmentWidgetsClockBinding, ClockViewModel
             }
         }
         // Shown on the activity captured before the dialog was built.
-        DialogBuilder.build(ClockConfirmDialog(clockBean, confirm)).show(activity)
+        DialogHelper.create(ClockConfirmDialog(clockBean, confirm)).show(activity)
     }
 }

@@ -3,11 +3,11 @@ package com.elnevio.minusonescreenwidget.module.widgets
 import android.os.Bundle
 import com.welsalia.base.util.ActivityLauncher
 import com.example.general.module.base.MYBaseFragment
-import com.example.general.util.loadAd
+import com.example.general.util.AdHelper
 import com.elnevio.minusonescreenwidget.databinding.FragmentWidgetsFishBinding
 import com.elnevio.minusonescreenwidget.module.widgets.edit.EditFishWidgetFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * 摸鱼界面
@@ -27,16 +27,16 @@ class FishFragment : MYBaseFragment<FragmentWidgetsFishBinding, FishViewModel>()
         super.onActivityCreated(savedInstanceState)
         // The toolbar is turned off here, so the page sets up the status bar itself before
         // binding.
-        StatusBarHelper.setTranslucentStatus(activity)
-        StatusBarHelper.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // The lifecycle owner lets LiveData in the layout follow this fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
 
-        loadAd(this, mViewBinding.adContainer, "widgets_other_native")
+        AdHelper.loadNativeAd(this, mViewBinding.adContainer, "widgets_other_native")
         // Both containers request the same native ad slot, one ad each.
-        loadAd(this, mViewBinding.adContainer2, "widgets_other_native")
+        AdHelper.loadNativeAd(this, mViewBinding.adContainer2, "widgets_other_native")
     }
 
     //打开编辑页，并传入所选位置

@@ -3,12 +3,12 @@ package com.elnevio.minusonescreenwidget.module.widgets
 import android.os.Bundle
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.example.general.module.base.MYBaseFragment
-import com.example.general.util.loadAd
+import com.example.general.util.AdHelper
 import com.elnevio.minusonescreenwidget.R
-import com.elnevio.minusonescreenwidget.common.ListHelper
+import com.prisanex.common.ListHelper
 import com.elnevio.minusonescreenwidget.data.bean.FunWidgetBean
 import com.elnevio.minusonescreenwidget.databinding.FragmentWidgetsFunBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FunFragment : MYBaseFragment<FragmentWidgetsFunBinding, FunViewModel>() {
     companion object {
@@ -35,12 +35,13 @@ class FunFragment : MYBaseFragment<FragmentWidgetsFunBinding, FunViewModel>() {
         // The top list uses the span item layout and the bottom list the tools item layout, each
         // with its own click handler.
         mViewBinding.recyclerView1.adapter = object : CommonAdapter<FunWidgetBean>(
-            diffCallback = ListHelper.getSimpleItemCallback(),
-            itemViewLayoutId = 45,
-            itemClickListener = ItemClickListener(this, 0)
+            ListHelper.getSimpleItemCallback(),
+            45,
+            35,
+            onItemClickListener = ItemClickListener(this, 0)
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_widgets_span
+                return R.layout.item_fun_span
             }
         }.also {
             // Both lists are submitted once here from the ViewModel's WidgetData.
@@ -48,17 +49,18 @@ class FunFragment : MYBaseFragment<FragmentWidgetsFunBinding, FunViewModel>() {
         }
 
         mViewBinding.recyclerView2.adapter = object : CommonAdapter<FunWidgetBean>(
-            diffCallback = ListHelper.getSimpleItemCallback(),
-            itemViewLayoutId = 45,
-            itemClickListener = WidgetClickHandler(this)
+            ListHelper.getSimpleItemCallback(),
+            45,
+            35,
+            onItemClickListener = WidgetClickHandler(this)
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_widgets_tools
+                return R.layout.item_fun_widget
             }
         }.also {
             it.submitList(mViewModel.widgetData.widgets)
         }
 
-        loadAd(this, mViewBinding.adContainer, "widgets_other_native")
+        AdHelper.loadNativeAd(this, mViewBinding.adContainer, "widgets_other_native")
     }
 }

@@ -1,19 +1,19 @@
 package com.elnevio.minusonescreenwidget.module.widgets
 
 import android.os.Bundle
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AppUiConfigs
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.DeviceUtil
 import com.example.general.module.base.MYBaseFragment
-import com.example.general.util.loadAd
+import com.example.general.util.AdHelper
 import com.elnevio.minusonescreenwidget.R
 import com.elnevio.minusonescreenwidget.data.bean.FunWidgetBean
 import com.elnevio.minusonescreenwidget.databinding.FragmentWidgetsHotBinding
 import com.elnevio.minusonescreenwidget.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * HOT 界面
@@ -32,21 +32,22 @@ class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The toolbar is off, so the status bar is made translucent over the page header.
-        StatusBarHelper.setTranslucentStatus(activity)
-        StatusBarHelper.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         //广告
-        loadAd(this, mViewBinding.adContainer, "widgets_hot_native")
+        AdHelper.loadNativeAd(this, mViewBinding.adContainer, "widgets_hot_native")
 
         mViewBinding.recyclerViewFun.adapter = object : CommonAdapter<FunWidgetBean>(
-            diffCallback = ListHelper.getSimpleItemCallback(),
-            itemViewLayoutId = 45,
-            itemClickListener = FunClickHandler(this)
+            ListHelper.getSimpleItemCallback(),
+            45,
+            35,
+            onItemClickListener = FunClickHandler(this)
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_widgets_tools
+                return R.layout.item_fun_widget
             }
         }.also {
             // The list comes from the ViewModel's funWidgets and is submitted once.
@@ -80,10 +81,10 @@ class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
                 val task = mViewModel.executeWithPageState {
                     ClockSwitchRequest.request(this@HotFragment, position)
                 }
-                task.successNoNull {
+                task.onSuccess {
                     ClockSwitchSuccess.show(this@HotFragment)
                 }
-                task.errorNoNull {
+                task.onError {
                     ClockSwitchError.show()
                 }
             },

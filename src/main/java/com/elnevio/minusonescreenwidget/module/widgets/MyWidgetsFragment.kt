@@ -21,9 +21,9 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.AppUiConfigs
 import com.example.general.module.base.MYBaseFragment
 import com.example.general.module.base.MYBaseListActivity
-import com.elnevio.minusonescreenwidget.BR
+import com.prisanex.BR
 import com.elnevio.minusonescreenwidget.R
-import com.elnevio.minusonescreenwidget.common.ListHelper
+import com.prisanex.common.ListHelper
 import com.elnevio.minusonescreenwidget.data.bean.FunWidgetBean
 import com.elnevio.minusonescreenwidget.data.db.entity.AppWidgetEntity
 import com.elnevio.minusonescreenwidget.databinding.FragmentMywidgetsListBinding
@@ -39,15 +39,15 @@ import com.elnevio.minusonescreenwidget.widget.fish.FishWidgetHolder
 import com.elnevio.minusonescreenwidget.widget.fish.SmallFishWidget
 import com.elnevio.minusonescreenwidget.widget.`fun`.FunWidgetHolder
 import com.elnevio.minusonescreenwidget.widget.`fun`.SmallFunWidget
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.DialogHelper
 
-import log.ErrorLogger
+import logging.ErrorLogger
 import permission.WidgetPermission
 import stateview.StateView
-import statusbar.StatusBarHelper
-import util.ToastUtils
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import toast.ToastUtils
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import java.util.Timer
 import java.util.TimerTask
@@ -64,7 +64,7 @@ class MyWidgetsFragment :
         /**
          * Opens this activity from a fragment, with no extras.
          */
-        fun start(any: MYBaseFragment) {
+        fun start(any: MYBaseFragment<*, *>) {
             ActivityLauncher(any).startActivity(MyWidgetsFragment::class.java, null)
         }
     }
@@ -85,8 +85,8 @@ class MyWidgetsFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.applyTranslucent(this)
-        StatusBarHelper.applyLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -118,11 +118,11 @@ class MyWidgetsFragment :
         // The list sits inside the page's scrolling parent, so it does not scroll on its own.
         recyclerViewToday.isNestedScrollingEnabled = false
         val todayAdapter = object : CommonAdapter<FunWidgetBean>(
-            ListHelper.getSimpleItemCallback(), BR.i,
-            itemClickListener = TodayWidgetClickListener(this)
+            ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClickListener,
+            onItemClickListener = TodayWidgetClickListener(this)
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_mywidgets_large_list
+                return R.layout.item_fun_widget
             }
         }
         todayAdapter.submitList(todayList)
@@ -140,8 +140,7 @@ class MyWidgetsFragment :
         super.onDestroy()
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     /**
      * Property initializers run when the instance is built, so this receiver and the timer below
@@ -200,7 +199,7 @@ class MyWidgetsFragment :
 
     inner class WidgetResultReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            ErrorLogger.print("action：${intent?.action}")
+            ErrorLogger.log("action：${intent?.action}")
             when {
                 intent?.action?.equals("com.elnevio.minusonescreenwidget.module.widgets.create_widget_success") == true -> {
                     // Both outcomes clear pendingIndex and drop the pending task, so a later timer
@@ -214,7 +213,7 @@ class MyWidgetsFragment :
                     )
                 }
                 intent?.action?.equals("com.elnevio.minusonescreenwidget.module.widgets.create_widget_failure") == true -> {
-                    ErrorLogger.print("index：${pendingIndex}")
+                    ErrorLogger.log("index：${pendingIndex}")
                     pendingIndex = 0
                     pendingTask?.cancel()
                     pendingTask = null
@@ -223,7 +222,7 @@ class MyWidgetsFragment :
                         "添加失败，需要你打开权限"
                     )
                     // On failure the permission dialog opens right after the toast.
-                    DialogFactory.create(VoiceClickListener).show(this@MyWidgetsFragment)
+                    DialogHelper.create(VoiceClickListener).show(this@MyWidgetsFragment)
                 }
             }
         }
@@ -233,11 +232,11 @@ class MyWidgetsFragment :
 
     override val mAdapter: CommonAdapter<AppWidgetEntity> = object :
         CommonAdapter<AppWidgetEntity>(
-            ListHelper.getSimpleItemCallback(), BR.i, BR.presenter,
-            itemClickListener = this
+            ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClickListener,
+            onItemClickListener = this
         ) {
         override fun getLayoutId(viewType: Int): Int {
-            return if (viewType == 1) R.layout.widget_mywidget_audio else R.layout.item_mywidgets_list
+            return if (viewType == 1) R.layout.item_mywidget_02 else R.layout.item_mywidget_01
         }
 
         // Type 999 is passed through unchanged. Rows whose widgetType is 2 become type 1, which
@@ -278,7 +277,7 @@ class MyWidgetsFragment :
         if (type == 1) {
             // A check result of -1 shows the permission dialog and stops before any pin request.
             if (WidgetPermission.check(this) == -1) {
-                DialogFactory.create(VoiceClickListener).show(this)
+                DialogHelper.create(VoiceClickListener).show(this)
                 return
             }
             when (dataItem.widgetKind) {
@@ -287,7 +286,7 @@ class MyWidgetsFragment :
             }
         } else {
             if (WidgetPermission.check(this) == -1) {
-                DialogFactory.create(VoiceClickListener).show(this)
+                DialogHelper.create(VoiceClickListener).show(this)
                 return
             }
             when (dataItem.widgetKind) {

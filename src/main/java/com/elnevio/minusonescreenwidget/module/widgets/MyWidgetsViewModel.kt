@@ -7,23 +7,25 @@ import com.example.general.module.base.MYBaseListViewModel
 import com.google.gson.Gson
 import com.elnevio.minusonescreenwidget.data.db.AppWidgetDataBase
 import com.elnevio.minusonescreenwidget.data.db.entity.AppWidgetEntity
+import logging.ErrorLogger
+import com.welsalia.common.AppUiConfigs
 
 class MyWidgetsViewModel(app: Application) : MYBaseListViewModel<AppWidgetEntity>(app) {
     val dataHelper = WidgetData()
     /**
      * The starting user value is read once, when the view model is built.
      */
-    val userLiveData = MutableLiveData<User>(s.a_2.b(app))
+    val userLiveData = MutableLiveData<User>(AppUiConfigs.getUser(app))
 
     /**
      * Loads the page at pageIndex from the widget table. The whole page is turned into JSON on
      * every load before it is returned.
      */
-    override suspend fun loadList(): List<AppWidgetEntity?>? {
+    override suspend fun loadList(): List<AppWidgetEntity>? {
         val appWidgetList =
             AppWidgetDataBase.dataBase.getAppWidgetDao().getAppWidgetList(pageIndex)
-        da.a_2.a.b("#####我的组件列表######")
-        da.a_2.a.b(Gson().toJson(appWidgetList))
+        ErrorLogger.log("#####我的组件列表######")
+        ErrorLogger.log(Gson().toJson(appWidgetList))
         return appWidgetList
     }
 }

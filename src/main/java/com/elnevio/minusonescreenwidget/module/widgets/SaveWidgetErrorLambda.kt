@@ -1,5 +1,8 @@
 package com.elnevio.minusonescreenwidget.module.widgets
 
+import logging.ErrorLogger
+import toast.ShortToaster
+
 /**
  * 保存组件错误逻辑
  */
@@ -8,7 +11,7 @@ class SaveWidgetErrorLambda {
      * The error is only reported here and is never rethrown.
      */
     suspend operator fun invoke(error: Throwable){
-        da.a_2.a.b("error: ${error}")
-        v7.a_2.a("保存组件失败")
+        ErrorLogger.log("error: ${error}")
+        ShortToaster.show("保存组件失败")
     }
 }

@@ -13,8 +13,10 @@ import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.O
  * type decides which fragment and item classes are expected. A mismatch throws ClassCastException
  * at the casts below.
  */
-class WidgetItemClickListener(private val fragment: BaseVMFragment, private val type: Int) :
-    j.f_2 {
+import listener.OnItemClickListener
+
+class WidgetItemClickListener(private val fragment: BaseVMFragment<*, *>, private val type: Int) :
+    OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (type) {
             // Type 0 requires an AudioFragment host and AudioWidgetDataBean items.
@@ -32,9 +34,9 @@ class WidgetItemClickListener(private val fragment: BaseVMFragment, private val 
                             putString("intent_widget_size", "app_widget_2_2")
                             putParcelable("intent_widget_audio", bean.ttDto)
                         }
-                        val launcher = com.welsalia.base.util.d(f)
-                        launcher.b = mBundle
-                        com.welsalia.base.util.d.a(launcher, EditAudioWidgetFragment::class.java)
+                        val launcher = com.welsalia.base.util.ActivityLauncher(f)
+                        launcher.bundle = mBundle
+                        com.welsalia.base.util.ActivityLauncher.start(launcher, EditAudioWidgetFragment::class.java)
                     }
                     R.id.imgFlagOne -> {
                         val mBundle = Bundle().apply {
@@ -42,9 +44,9 @@ class WidgetItemClickListener(private val fragment: BaseVMFragment, private val 
                             putString("intent_widget_size", "app_widget_4_2")
                             putParcelable("intent_widget_audio", bean.ftDto)
                         }
-                        val launcher = com.welsalia.base.util.d(f)
-                        launcher.b = mBundle
-                        com.welsalia.base.util.d.a(launcher, EditAudioWidgetFragment::class.java)
+                        val launcher = com.welsalia.base.util.ActivityLauncher(f)
+                        launcher.bundle = mBundle
+                        com.welsalia.base.util.ActivityLauncher.start(launcher, EditAudioWidgetFragment::class.java)
                     }
                 }
             }

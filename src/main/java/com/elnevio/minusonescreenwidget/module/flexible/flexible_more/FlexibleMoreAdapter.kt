@@ -13,10 +13,10 @@ class FlexibleMoreAdapter(
     private val fragment: FlexibleMoreListFragment,
     data: ItemCallbackWithData<FlexibleBean>
 ) : CommonAdapter<FlexibleBean>(
-    data = data,
+    data,
     variableId = 45,
-    variableId2 = 35,
-    page = fragment
+    onItemClickListenerVariableId = 35,
+    onItemClickListener = fragment
 ) {
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
@@ -50,7 +50,7 @@ class FlexibleMoreAdapter(
             if (viewType == 999) {
                 viewType
             } else {
-                val itemType = fragment.getMViewModel().getDataList()[position].bgType
+                val itemType = fragment.mViewModel.dataList[position].bgType
                 if (itemType == -1) 1 else 2
             }
         }.getOrDefault(viewType)

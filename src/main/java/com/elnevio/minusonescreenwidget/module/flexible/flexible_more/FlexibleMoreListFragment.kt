@@ -8,19 +8,19 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityLauncher
 import com.example.general.module.base.MYBaseListFragment
 import com.example.general.util.AdHelper
+import com.prisanex.common.ListHelper
 import com.elnevio.minusonescreenwidget.data.bean.FlexibleBean
 import com.elnevio.minusonescreenwidget.databinding.FlexbleMoreFragmentListBinding
 import com.elnevio.minusonescreenwidget.module.flexible.flexible_more.flexible_set.FlexibleSetListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlexibleMoreListFragment(
 ) : MYBaseListFragment<FlexbleMoreFragmentListBinding, FlexibleMoreListViewModel, FlexibleBean>() {
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun getMAdapter(): CommonAdapter<FlexibleBean> {
-        return adapterLazy.value
-    }
+    override val mAdapter: CommonAdapter<FlexibleBean>
+        get() = adapterLazy.value
     private object NoOpAction : () -> Unit {
         override fun invoke() {}
     }
@@ -30,16 +30,16 @@ class FlexibleMoreListFragment(
         // changes.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
-        mViewBinding.viewModel = getMViewModel()
-        getMViewModel().onFetchData()
-        mToolBar?.m("")
+        mViewBinding.viewModel = mViewModel
+        mViewModel.onFetchData()
+        mToolBar?.setTitle("")
         val layoutManager = GridLayoutManager(context, 2)
         // Items whose bgType is -1 take both columns of the two-column grid, and every other item
         // takes one, so ordinary items sit two per row.
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                return if (position < getMViewModel().getDataList().size) {
-                    val itemType = getMViewModel().getDataList()[position].bgType
+                return if (position < mViewModel.dataList.size) {
+                    val itemType = mViewModel.dataList[position].bgType
                     // This must stay in step with the adapter, which draws bgType -1 with the
                     // native ad layout.
                     if (itemType == -1) 2 else 1
@@ -69,12 +69,13 @@ class FlexibleMoreListFragment(
     override fun isSupportToolbar(): Boolean = false
     private val viewModelLazy = viewModel<FlexibleMoreListViewModel>()
 
-    override fun getMViewModel(): FlexibleMoreListViewModel = viewModelLazy.value
+    override val mViewModel: FlexibleMoreListViewModel
+        get() = viewModelLazy.value
 
     private val adapterLazy = lazy {
         FlexibleMoreAdapter(
             this,
-            getDiffCallback()
+            ListHelper.getSimpleItemCallback()
         )
     }
 

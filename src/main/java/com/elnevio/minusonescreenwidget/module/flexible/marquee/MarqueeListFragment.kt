@@ -13,24 +13,24 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.example.general.module.base.MYBaseListFragment
-import com.example.general.util.AdUtil
-import com.elnevio.minusonescreenwidget.BR
+import com.example.general.util.AdHelper
+import com.prisanex.BR
 import com.elnevio.minusonescreenwidget.R
 import com.elnevio.minusonescreenwidget.data.bean.Marquee
 import com.elnevio.minusonescreenwidget.databinding.MarqueeFragmentListBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class MarqueeListFragment :
     MYBaseListFragment<MarqueeFragmentListBinding, MarqueeListViewModel, Marquee>() {
     private val marqueeViewModel by viewModel<MarqueeListViewModel>()
     private val adapter =
-        BindingAdapterFactory.create(this, BR.item, R.layout.marquee_list_item_view, 35, 24)
+        BindingAdapterFactory.create(this, BR.viewModel, R.layout.item_marquee, 35, 24)
     /**
      * Registered as a field initializer because result launchers must be registered before the
      * fragment is created.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    val requestPermissionLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         }
 
@@ -42,8 +42,8 @@ class MarqueeListFragment :
         mViewBinding.viewModel = mViewModel
 
         mViewModel.onFetchData()
-        mToolBar?.m("")
-        StatusBarHelper.setup(activity)
+        mToolBar?.setTitle("")
+        QMUIStatusBarHelper.translucent(activity)
 
         // Five columns, so the ten built-in marquees fill two rows.
         mViewBinding.recyclerView.layoutManager =
@@ -51,7 +51,7 @@ class MarqueeListFragment :
 
         /******插屏广告 start ********/
 
-        AdUtil.showInterstitial(this, "marquee_inter", MarqueeEmptyCallback)
+        AdHelper.showInterstitialAd(this, "marquee_inter", MarqueeEmptyCallback)
 
         /******插屏广告 end********/
 
@@ -75,12 +75,12 @@ class MarqueeListFragment :
     /**
      * The whole list comes from one load, so there is no paging.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun isSupportToolbar(): Boolean = false
 
-    override fun getMAdapter(): CommonAdapter<Marquee> = adapter
+    override val mAdapter: CommonAdapter<Marquee>
+        get() = adapter
 
     /********登录&&购买页回调 start ********/
     private val loginObserver = lazy {
@@ -91,7 +91,8 @@ class MarqueeListFragment :
     }
 
     /********登录&&购买页回调end********/
-    override fun getMViewModel(): MarqueeListViewModel = marqueeViewModel
+    override val mViewModel: MarqueeListViewModel
+        get() = marqueeViewModel
 
     companion object {
         /**

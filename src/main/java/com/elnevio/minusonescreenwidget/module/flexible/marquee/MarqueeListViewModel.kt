@@ -8,7 +8,7 @@ import com.elnevio.minusonescreenwidget.R
 import com.elnevio.minusonescreenwidget.data.bean.Marquee
 import com.elnevio.minusonescreenwidget.utils.MyModule
 
-class MarqueeListViewModel(app: Application) : MYBaseListViewModel(app) {
+class MarqueeListViewModel(app: Application) : MYBaseListViewModel<Marquee>(app) {
     /**
      * Ten fixed entries: only the first is free and it starts selected, matching DEFAULT_INDEX.
      */
@@ -29,7 +29,7 @@ class MarqueeListViewModel(app: Application) : MYBaseListViewModel(app) {
      * Returns the same list instance on every load, so the selection held in each
      * ObservableBoolean survives a reload.
      */
-    override suspend fun loadList(): Any? = marquees
+    override suspend fun loadList(): List<Marquee>? = marquees
 
     /**
      * Both start from the same MyModule.marqueeStatus snapshot taken at construction.
@@ -41,4 +41,11 @@ class MarqueeListViewModel(app: Application) : MYBaseListViewModel(app) {
      * index a list that is still null.
      */
     val selectedMarquee = MutableLiveData(marquees[MarqueeListFragment.DEFAULT_INDEX])
+
+    // The names the binding and the apply handlers read these values under.
+    val selectMarquee get() = selectedMarquee
+    val marqueeStatus get() = moduleValue
+    val marqueeEnabled get() = moduleValue
+    val marqueeSetStatus get() = moduleCheckedValue
+    val marqueeActive get() = moduleCheckedValue
 }

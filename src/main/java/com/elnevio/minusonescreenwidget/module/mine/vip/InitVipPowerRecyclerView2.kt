@@ -15,7 +15,7 @@ class InitVipPowerRecyclerView2 protected constructor() : BaseAdapter(null, 0) {
         return R.layout.item_vip_power_day
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         throw NullPointerException()
     }
 }

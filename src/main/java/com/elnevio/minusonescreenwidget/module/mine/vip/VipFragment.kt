@@ -15,10 +15,10 @@ import com.prisanex.R
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
-import log.ErrorLogger
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.DensityUtils
-import util.StatusBarHelper
+import logging.ErrorLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     companion object {
@@ -39,8 +39,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         with(mViewBinding) {
             page = this@VipFragment
             viewModel = mViewModel
@@ -156,7 +156,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DensityUtils.dp2px(requireContext(), 10)
+                QMUIDisplayHelper.dp2px(requireContext(), 10)
             )
         )
     }

@@ -5,7 +5,7 @@ import com.elnevio.minusonescreenwidget.MyApplication
 import com.elnevio.minusonescreenwidget.data.bean.FontColorBean
 import listener.OnItemClickListener
 
-class BgItemClickListener(val fragment: EditAudioWidgetFragment) : OnItemClickListener {
+class BgItemClickListener(val fragment: EditAudioWidgetFragment) : OnItemClickListener<Any> {
 
     /**
      * Single selection among the preset background colors: all are cleared, then the clicked item

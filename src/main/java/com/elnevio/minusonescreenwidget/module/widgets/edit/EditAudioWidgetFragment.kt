@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.example.general.module.base.MYBaseFragment
 import com.google.gson.Gson
@@ -17,13 +17,14 @@ import com.elnevio.minusonescreenwidget.data.bean.AudioBean
 import com.elnevio.minusonescreenwidget.data.bean.FontColorBean
 import com.elnevio.minusonescreenwidget.databinding.FragmentEditAudioWidgetBinding
 import logging.ErrorLogger
-import text.StringUtils
+import util.StringUtils
 import bitmap.BitmapUtils
-import density.DensityUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import androidx.lifecycle.lifecycleScope
 
 class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, EditAudioWidgetViewModel>() {
 
@@ -40,7 +41,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         )
     }
 
-    override val isSupportToolbar: Boolean = false
+    override fun isSupportToolbar(): Boolean = false
 
     /**
      * The dialog opens with the current widget name and writes the confirmed text back into
@@ -61,20 +62,22 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         // Both color grids use six columns, and taps go to listeners that hold this fragment.
         mViewBinding.recyclerViewColor.adapter = object : CommonAdapter<FontColorBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            spanCount = 6,
-            clickListener = FontColorClickListener(this@EditAudioWidgetFragment),
+            6,
+            35,
+            onItemClickListener = FontColorClickListener(this@EditAudioWidgetFragment),
         ) {
-            override fun getLayoutId(itemType: Int): Int = R.layout.item_color
+            override fun getLayoutId(itemType: Int): Int = R.layout.item_font_color
         }.apply {
             submitList(mViewModel.styleSource.fontColors)
         }
 
         mViewBinding.recyclerViewBg.adapter = object : CommonAdapter<FontColorBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            spanCount = 6,
-            clickListener = BgItemClickListener(this@EditAudioWidgetFragment),
+            6,
+            35,
+            onItemClickListener = BgItemClickListener(this@EditAudioWidgetFragment),
         ) {
-            override fun getLayoutId(itemType: Int): Int = R.layout.item_color_bg
+            override fun getLayoutId(itemType: Int): Int = R.layout.item_bg_color
         }.apply {
             submitList(mViewModel.styleSource.bgColors)
         }
@@ -124,7 +127,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             val audioBean = data?.getParcelableExtra<AudioBean>("audio")
             ErrorLogger.log(Gson().toJson(audioBean))
             mViewModel.audioBean.value = audioBean
-            launch(Dispatchers.Main) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 // The title shows the audio's name and falls back to its content when the name is
                 // null or empty.
                 mViewBinding.tvSelectAudioTitle.text = if (StringUtils.isNotEmpty(audioBean?.name)) {
@@ -147,7 +150,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                         mViewBinding.layoutWidgetTt.ivEditFace.setImageBitmap(
                             BitmapUtils.resize(
                                 imgBitmap,
-                                DensityUtils.dp2px(requireContext(), 54)
+                                QMUIDisplayHelper.dp2px(requireContext(), 54)
                             )
                         )
                     }
@@ -155,7 +158,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                         mViewBinding.layoutWidgetFt.ivEditFace.setImageBitmap(
                             BitmapUtils.resize(
                                 imgBitmap,
-                                DensityUtils.dp2px(requireContext(), 54)
+                                QMUIDisplayHelper.dp2px(requireContext(), 54)
                             )
                         )
                     }
@@ -163,7 +166,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                         mViewBinding.layoutWidgetFf.ivEditFace.setImageBitmap(
                             BitmapUtils.resize(
                                 imgBitmap,
-                                DensityUtils.dp2px(requireContext(), 54)
+                                QMUIDisplayHelper.dp2px(requireContext(), 54)
                             )
                         )
                     }
@@ -172,7 +175,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                     mViewBinding.ivEditSelectFace.setImageBitmap(
                         BitmapUtils.resize(
                             imgBitmap,
-                            DensityUtils.dp2px(requireContext(), 54)
+                            QMUIDisplayHelper.dp2px(requireContext(), 54)
                         )
                     )
                     // facePath is set only after the previews have been updated.
@@ -198,7 +201,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                         mViewBinding.layoutWidgetTt.ivWidgetBg.setImageBitmap(
                             BitmapUtils.resize(
                                 imgBitmap,
-                                DensityUtils.dp2px(requireContext(), 20)
+                                QMUIDisplayHelper.dp2px(requireContext(), 20)
                             )
                         )
                     }
@@ -208,7 +211,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                         mViewBinding.layoutWidgetFt.ivWidgetBg.setImageBitmap(
                             BitmapUtils.resize(
                                 imgBitmap,
-                                DensityUtils.dp2px(requireContext(), 20)
+                                QMUIDisplayHelper.dp2px(requireContext(), 20)
                             )
                         )
                     }
@@ -218,7 +221,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                         mViewBinding.layoutWidgetFf.ivWidgetBg.setImageBitmap(
                             BitmapUtils.resize(
                                 imgBitmap,
-                                DensityUtils.dp2px(requireContext(), 20)
+                                QMUIDisplayHelper.dp2px(requireContext(), 20)
                             )
                         )
                     }

@@ -31,6 +31,21 @@ class EditAudioWidgetViewModel(app: Application, bundle: Bundle) : MYBaseViewMod
     val bgPath = MutableLiveData("")
     val bgResName = MutableLiveData("")
     val audioBean = MutableLiveData<AudioBean>()
+    val showFace = MutableLiveData(true)
+
+    // The names the editor's click and save handlers read these values under.
+    val colorLists get() = styleSource
+    val isTt get() = is2x2
+    val isFt get() = is4x2
+    val isFf get() = is4x4
+    val styleOneSelected get() = is2x2
+    val styleTwoSelected get() = is4x2
+    val styleThreeSelected get() = is4x4
+    val fontColor get() = defaultColor
+    val textColor get() = defaultColor
+    val bgPhotoPath get() = bgPath
+    val userFacePath get() = facePath
+    val audio get() = audioBean
 
     init {
         // Each size string matches at most one flag. An empty or unknown string leaves all three

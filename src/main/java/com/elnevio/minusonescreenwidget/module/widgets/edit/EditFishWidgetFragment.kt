@@ -7,17 +7,17 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.widget.SeekBar
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.elnevio.minusonescreenwidget.R
 import com.elnevio.minusonescreenwidget.data.bean.FontColorBean
 import com.elnevio.minusonescreenwidget.data.bean.VoiceBean
 import com.elnevio.minusonescreenwidget.databinding.FragmentEditFishWidgetBinding
-import dimension.DimenUtils
-import imaging.BitmapUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import bitmap.BitmapUtils
 import logging.ErrorLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import style.ActivityStyleUtils
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class EditFishWidgetFragment :
     com.example.general.module.base.MYBaseFragment<FragmentEditFishWidgetBinding, EditFishWidgetViewModel>(),
@@ -31,12 +31,13 @@ class EditFishWidgetFragment :
 
     override fun isSupportToolbar() = false
 
-    override fun getMViewModel() = viewModel
+    override val mViewModel: EditFishWidgetViewModel
+        get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyleUtils.applyWindowStyle(activity)
-        ActivityStyleUtils.applyBarStyle(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(mViewModel)
@@ -46,30 +47,33 @@ class EditFishWidgetFragment :
             com.welsalia.base.arch.list.adapter.CommonAdapter<FontColorBean>(
                 ListHelper.getSimpleItemCallback(),
                 6,
-                itemOnClick = FontColorItemClickListener(this)
+                35,
+                onItemClickListener = FontClickListener(this)
             ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_color_list
+                return R.layout.item_font_color
             }
         }.apply { submitList(viewModel.fishResources.fontColorEntity) }
         mViewBinding.rvBg.adapter = object :
             com.welsalia.base.arch.list.adapter.CommonAdapter<FontColorBean>(
                 ListHelper.getSimpleItemCallback(),
                 6,
-                itemOnClick = EditWidgetItemClickListener(this, 0)
+                35,
+                onItemClickListener = EditWidgetItemClickListener(this, 0)
             ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_bg_list
+                return R.layout.item_bg_color
             }
         }.apply { submitList(viewModel.fishResources.listBg) }
         mViewBinding.rvVoice.adapter = object :
             com.welsalia.base.arch.list.adapter.CommonAdapter<VoiceBean>(
                 ListHelper.getSimpleItemCallback(),
                 46,
-                itemOnClick = VoiceItemClickListener(this)
+                35,
+                onItemClickListener = VoiceClickListener(this)
             ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_voice_list
+                return R.layout.item_click_voice
             }
         }.apply { submitList(viewModel.fishResources.listVoice) }
         // Picks the icon and background for the chosen position. Several positions share
@@ -153,12 +157,12 @@ class EditFishWidgetFragment :
                 // Only the first selected image is used; the rest are ignored.
                 val uri = mSelected!![0]
                 ErrorLogger.log("图片地址$resultCode")
-                val bitmap = BitmapUtils.decodeFile(uri.path)
+                val bitmap = BitmapUtils.openImage(uri.path)
                 // Stores the Uri's path component, the same value that was decoded above.
                 viewModel.imagePath.value = uri.path
                 // This replaces the background drawable, so later seek bar changes set the alpha
                 // on the rounded image. Corners are rounded by 14dp converted to pixels.
-                mViewBinding.llBg.background = BitmapDrawable(BitmapUtils.toRoundCorner(bitmap, DimenUtils.dp2px(14)))
+                mViewBinding.llBg.background = BitmapDrawable(BitmapUtils.roundCorners(bitmap, QMUIDisplayHelper.dpToPx(14)))
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.elnevio.minusonescreenwidget.module.widgets.edit
 
 import com.elnevio.minusonescreenwidget.module.widgets.MyWidgetsFragment
-import v7.ShortToaster
+import toast.ShortToaster
 
 /**
  * Shows a toast, opens the widget list, then closes the host activity.

@@ -40,5 +40,20 @@ class EditFishWidgetViewModel(
      */
     val alphaProgress = MutableLiveData(100)
     val alphaValue = MutableLiveData(100)
+    val textColor = MutableLiveData("#FFFFFF")
+
+    // The names the editor's click and save handlers read these values under.
+    val lists get() = fishResources
+    val bgAlpha get() = alphaProgress
+    val bgResId get() = bgIconRes
+    val bgIndex get() = selectedIndex
+    val bgColor get() = colorHex
+    val widgetName get() = fontName
+    val widgetAlpha get() = alphaValue
+    val iconIndex get() = muyuPosition
+    val iconResId get() = fontIconRes
+    val content get() = bonusText
+    val clickVoice get() = voiceFile
+    val bgPhotoPath get() = imagePath
 
 }

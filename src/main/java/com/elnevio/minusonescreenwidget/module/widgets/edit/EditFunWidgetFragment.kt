@@ -11,15 +11,15 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.example.general.module.base.MYBaseFragment
 import com.elnevio.minusonescreenwidget.R
-import com.elnevio.minusonescreenwidget.common.ListHelper
+import com.prisanex.common.ListHelper
 import com.elnevio.minusonescreenwidget.data.bean.FontColorBean
 import com.elnevio.minusonescreenwidget.databinding.FragmentEditFunWidgetBinding
-import dimen.DimenUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import bitmap.BitmapUtils
 import logging.ErrorLogger
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.ParametersFactory
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Screen for editing a fun widget's background; it also listens to its own alpha seek bar.
@@ -31,13 +31,13 @@ class EditFunWidgetFragment :
     /**
      * The view model is created from this fragment's arguments bundle.
      */
-    override val mViewModel: EditFunWidgetViewModel by viewModel { ParametersFactory.create(arguments) }
+    override val mViewModel: EditFunWidgetViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.transparent(activity)
-        StatusBarHelper.immersive(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         mViewBinding.lifecycleOwner = this
@@ -52,10 +52,11 @@ class EditFunWidgetFragment :
             object : CommonAdapter<FontColorBean>(
                 ListHelper.getSimpleItemCallback(),
                 6,
-                onItemClick = WidgetItemClickListener(this@EditFunWidgetFragment, 0)
+                35,
+                onItemClickListener = WidgetItemClickListener(this@EditFunWidgetFragment, 0)
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_widget_bg
+                    return R.layout.item_bg_color
                 }
             }
 
@@ -80,13 +81,13 @@ class EditFunWidgetFragment :
                 ErrorLogger.log("图片地址" + resultCode)
 
                 // The bitmap is decoded from the same path that is stored in bgPath.
-                val bit = BitmapUtils.decodeFile(uri.path)
+                val bit = BitmapUtils.openImage(uri.path)
 
                 mViewModel.bgPath.value = uri.path
 
                 // The picked image replaces the background with 14dp rounded corners.
                 mViewBinding.llBg.background =
-                    BitmapDrawable(BitmapUtils.roundCorners(bit, DimenUtils.dp(14)))
+                    BitmapDrawable(BitmapUtils.roundCorners(bit, QMUIDisplayHelper.dpToPx(14)))
             }
         }
     }
@@ -123,7 +124,7 @@ class EditFunWidgetFragment :
 
         fun start(any: Any, bundle: Bundle?) {
             val launcher = ActivityLauncher(any)
-            launcher.bundle = bundle
+            if (bundle != null) launcher.bundle = bundle
             ActivityLauncher.launch(launcher, EditFunWidgetFragment::class.java)
         }
     }

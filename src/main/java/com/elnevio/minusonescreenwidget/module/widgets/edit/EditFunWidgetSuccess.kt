@@ -1,7 +1,7 @@
 package com.elnevio.minusonescreenwidget.module.widgets.edit
 
 import com.elnevio.minusonescreenwidget.module.widgets.MyWidgetsFragment
-import v7.ShortToaster
+import toast.ShortToaster
 
 fun EditFunWidgetFragment.editFunWidgetSuccess() {
     ShortToaster.show("\u5df2\u6210\u529f\u6dfb\u52a0\u81f3\u6211\u7684\u7ec4\u4ef6\u5217\u8868~")

@@ -27,6 +27,14 @@ class EditFunWidgetViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         MutableLiveData(bundle.getParcelable<FunWidgetBean?>("intent_funwidget_bean"))
 
     val bgList = FishResources()
+    val bgColor = MutableLiveData("")
+
+    // The names the editor's click and save handlers read these values under.
+    val fontColors get() = bgList
+    val widgetAlpha get() = alpha
+    val bgResId get() = imgBgRes
+    val bgColorAlpha get() = sizeProgress
+    val bgPhotoPath get() = bgPath
 
 
     init {

@@ -1,6 +1,6 @@
 package com.elnevio.minusonescreenwidget.module.widgets.edit
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.graphics.Color
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
@@ -15,9 +15,9 @@ import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.Dy
  * throw.
  */
 class EditWidgetItemClickListener(
-    private val fragment: BaseVMFragment,
+    private val fragment: BaseVMFragment<*, *>,
     val clickType: Int,
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
 
     override fun onItemClick(
         itemView: View,

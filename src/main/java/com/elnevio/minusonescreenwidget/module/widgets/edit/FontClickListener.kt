@@ -1,6 +1,6 @@
 package com.elnevio.minusonescreenwidget.module.widgets.edit
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import com.elnevio.minusonescreenwidget.data.bean.FontColorBean
 
@@ -8,7 +8,7 @@ import com.elnevio.minusonescreenwidget.data.bean.FontColorBean
  * Handles text colour picks: clears every item, then marks the tapped one, so exactly one stays
  * selected.
  */
-class FontClickListener(private val fragment: EditFishWidgetFragment): OnItemClickListener {
+class FontClickListener(private val fragment: EditFishWidgetFragment): OnItemClickListener<Any> {
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val menu = item as FontColorBean

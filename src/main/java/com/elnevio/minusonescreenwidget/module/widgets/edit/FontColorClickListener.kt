@@ -4,7 +4,7 @@ import android.view.View
 import com.elnevio.minusonescreenwidget.data.bean.FontColorBean
 import listener.OnItemClickListener
 
-class FontColorClickListener(val fragment: EditAudioWidgetFragment) : OnItemClickListener {
+class FontColorClickListener(val fragment: EditAudioWidgetFragment) : OnItemClickListener<Any> {
 
     /**
      * Single selection: every font color is cleared before the clicked one is marked, and its

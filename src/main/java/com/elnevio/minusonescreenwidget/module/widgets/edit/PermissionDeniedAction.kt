@@ -1,6 +1,6 @@
 package com.elnevio.minusonescreenwidget.module.widgets.edit
 
-import notice.ToastUtils
+import toast.ToastUtils
 
 class PermissionDeniedAction(val fragment: EditAudioWidgetFragment) : () -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.elnevio.minusonescreenwidget.module.widgets.edit
 
-import v7.ShortToaster
+import toast.ShortToaster
 
 /**
  * Only shows a toast. It neither retries the request nor closes the screen.

@@ -1,6 +1,6 @@
 package com.elnevio.minusonescreenwidget.module.widgets.edit
 
-import notice.ShortToaster
+import toast.ShortToaster
 
 /**
  * Shared callback for a refused permission: shows a short toast only.

@@ -1,6 +1,6 @@
 package com.elnevio.minusonescreenwidget.module.widgets.edit
 
-import b0.StringUtils
+import util.StringUtils
 import com.elnevio.minusonescreenwidget.data.db.AppWidgetDataBase
 import com.elnevio.minusonescreenwidget.data.db.entity.AppWidgetEntity
 

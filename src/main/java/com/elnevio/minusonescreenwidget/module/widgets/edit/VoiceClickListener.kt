@@ -1,6 +1,6 @@
 package com.elnevio.minusonescreenwidget.module.widgets.edit
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import audio.AudioPlayerHelper
 import com.elnevio.minusonescreenwidget.data.bean.VoiceBean
@@ -8,7 +8,7 @@ import com.elnevio.minusonescreenwidget.data.bean.VoiceBean
 /**
  * Marks the tapped voice as the only selection and plays its voiceUrl as a preview.
  */
-class VoiceClickListener(private val fragment: EditFishWidgetFragment): OnItemClickListener {
+class VoiceClickListener(private val fragment: EditFishWidgetFragment): OnItemClickListener<Any> {
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val menu = item as VoiceBean

@@ -6,14 +6,14 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.elnevio.minusonescreenwidget.data.bean.FontColorBean
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperDetailsFragment
-import j.OnItemClickListener
+import listener.OnItemClickListener
 
 /**
  * Type 0 needs an EditFunWidgetFragment with FontColorBean items. Any other type needs a
  * StaticWallpaperDetailsFragment with WallpaperContentBean items. A mismatch throws
  * ClassCastException.
  */
-class WidgetItemClickListener(val fragment: BaseVMFragment<*, *>, val type: Int) : OnItemClickListener {
+class WidgetItemClickListener(val fragment: BaseVMFragment<*, *>, val type: Int) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (type) {
             0 -> {

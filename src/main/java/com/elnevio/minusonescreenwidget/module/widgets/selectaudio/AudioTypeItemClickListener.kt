@@ -6,7 +6,7 @@ import com.elnevio.minusonescreenwidget.data.bean.AudioTypeBean
 import listener.OnItemClickListener
 
 class AudioTypeItemClickListener(private val fragment: OnLineAudioListFragment) :
-    OnItemClickListener {
+    OnItemClickListener<Any> {
 
     override fun onItemClick(
         itemView: View,
@@ -32,7 +32,7 @@ class AudioTypeItemClickListener(private val fragment: OnLineAudioListFragment) 
         // to the start.
         fragment.mViewBinding.recyclerView.postDelayed({
             fragment.onLineAdapter.playingAudio?.let { fragment.onLineAdapter.notifyDataSetChanged() }
-            fragment.mViewBinding.recyclerView.scrollToPosition(INITIAL_INDEX)
+            fragment.mViewBinding.recyclerView.scrollToPosition(OnLineAudioListFragment.INITIAL_INDEX)
         }, 300)
     }
 }

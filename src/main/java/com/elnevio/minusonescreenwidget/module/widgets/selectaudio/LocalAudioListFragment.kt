@@ -12,7 +12,7 @@ import com.elnevio.minusonescreenwidget.R
 import com.elnevio.minusonescreenwidget.data.bean.AudioBean
 import com.elnevio.minusonescreenwidget.databinding.FragmentAudioLocalListBinding
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LocalAudioListFragment : MYBaseListFragment<FragmentAudioLocalListBinding, LocalAudioListViewModel, AudioBean>() {
 
@@ -20,10 +20,12 @@ class LocalAudioListFragment : MYBaseListFragment<FragmentAudioLocalListBinding,
 
     private val pageAdapter = BindingAdapterFactory.createPageAdapter(this, 45, 2131558606, 35, 24)
 
-    override fun getMViewModel() = viewModel
+    override val mViewModel: LocalAudioListViewModel
+        get() = viewModel
 
     @Suppress("UNCHECKED_CAST")
-    override fun getMAdapter(): CommonAdapter<AudioBean> = pageAdapter as CommonAdapter<AudioBean>
+    override val mAdapter: CommonAdapter<AudioBean>
+        get() = pageAdapter
 
     override fun isSupportToolbar() = false
 

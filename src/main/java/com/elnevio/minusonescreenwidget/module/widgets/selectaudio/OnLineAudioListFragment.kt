@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.example.general.module.base.MYBaseListFragment
 import com.elnevio.minusonescreenwidget.R
@@ -15,19 +15,21 @@ import com.elnevio.minusonescreenwidget.data.bean.AudioBean
 import com.elnevio.minusonescreenwidget.data.bean.AudioTypeBean
 import com.elnevio.minusonescreenwidget.databinding.FragmentAudioOnlineListBinding
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OnLineAudioListFragment : MYBaseListFragment<FragmentAudioOnlineListBinding, OnLineAudioListViewModel, AudioBean>(),
     OnLineAudioListViewModel.AudioTypeListener {
 
     private val viewModel by viewModel<OnLineAudioListViewModel>()
 
-    private val pageAdapter = BindingAdapterFactory.createPageAdapter(this, 45, 2131558611, 35, 24)
+    val onLineAdapter = OnLineAudioAdapter(this)
 
-    override fun getMViewModel() = viewModel
+    override val mViewModel: OnLineAudioListViewModel
+        get() = viewModel
 
     @Suppress("UNCHECKED_CAST")
-    override fun getMAdapter(): CommonAdapter<AudioBean> = pageAdapter as CommonAdapter<AudioBean>
+    override val mAdapter: CommonAdapter<AudioBean>
+        get() = onLineAdapter
 
     @Suppress("UNCHECKED_CAST")
     @SuppressLint("NotifyDataSetChanged")
@@ -66,7 +68,7 @@ class OnLineAudioListFragment : MYBaseListFragment<FragmentAudioOnlineListBindin
 
         // This fragment receives the AudioTypeListener callbacks, so it is registered before the
         // first fetch.
-        viewModel.callback=this
+        viewModel.audioTypeListener=this
 
         mViewBinding.recyclerType.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -75,7 +77,8 @@ class OnLineAudioListFragment : MYBaseListFragment<FragmentAudioOnlineListBindin
         mViewBinding.recyclerType.adapter = object : CommonAdapter<AudioTypeBean>(
             ListHelper.getSimpleItemCallback(),
             45,
-            vhClickProxy = AudioTypeItemClickListener(this)
+            35,
+            onItemClickListener = AudioTypeItemClickListener(this)
         ) {
             override fun getLayoutId(position: Int) = 2131558587
         }

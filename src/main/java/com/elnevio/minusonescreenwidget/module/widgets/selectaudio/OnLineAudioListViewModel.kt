@@ -9,6 +9,7 @@ import com.elnevio.minusonescreenwidget.data.bean.AudioBean
 import com.elnevio.minusonescreenwidget.data.bean.AudioParentsBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * Any AudioTypeListener set here is called after each successful type fetch, even if the audio
@@ -36,7 +37,7 @@ class OnLineAudioListViewModel(app: Application, val mainApi: MainApi) :
         parentsData.postValue(newData)
 
         // 通知监听者，AudioTypeList 类型列表数据更新成功了
-        launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             audioTypeListener?.onDataLoaded()
         }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.example.general.module.base.MYBaseFragment
 import com.elnevio.minusonescreenwidget.databinding.FragmentSelectAudioManageBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectAudioManageFragment : MYBaseFragment<FragmentSelectAudioManageBinding, SelectAudioManageViewModel>() {
 

@@ -9,22 +9,21 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.adapterInflate
+import adapter.BindingAdapterFactory
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.example.general.module.base.MYBaseListFragment
-import com.elnevio.minusonescreenwidget.BR
+import com.prisanex.BR
 import com.elnevio.minusonescreenwidget.R
 import com.elnevio.minusonescreenwidget.data.bean.FlexibleBean
 import com.elnevio.minusonescreenwidget.databinding.FlexibleSetFragmentListBinding
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import m8.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.to.aboomy.pager2banner.IndicatorView
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.StringFormats
 
 class FlexibleSetListFragment :
     MYBaseListFragment<FlexibleSetFragmentListBinding, FlexibleSetListViewModel, FlexibleBean>() {
@@ -41,20 +40,21 @@ class FlexibleSetListFragment :
 
     override val mViewModel: FlexibleSetListViewModel by viewModel { parametersOf(arguments) }
 
-    override val mAdapter: CommonAdapter<FlexibleBean> = adapterInflate(
-        BR.vm,
-        R.layout.flexible_select_item,
+    override val mAdapter: CommonAdapter<FlexibleBean> = BindingAdapterFactory.createCommonAdapter(
+        this,
+        BR.viewModel,
+        R.layout.item_flexible_set_bean,
         35
     )
 
 
-    private val resultLauncher = registerForActivityResult(
+    val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
 
     }
 
-    private val secondResultLauncher = registerForActivityResult(
+    val secondResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
 
@@ -77,7 +77,7 @@ class FlexibleSetListFragment :
         mViewBinding.viewModel = mViewModel
         mViewModel.onFetchData()
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         // The item list is laid out in five columns.
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
@@ -139,58 +139,58 @@ class FlexibleSetListFragment :
         )
 
         val bannerAdapter =
-            object : CommonAdapter<FlexibleBean>(ListHelper.getSimpleItemCallback(), BR.vm, order = StringFormats()) {
+            object : CommonAdapter<FlexibleBean>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
                 override fun getLayoutId(position: Int): Int {
-                    return R.layout.banner_item
+                    return R.layout.item_banner
                 }
             }
         bannerAdapter.submitList(data)
 
 
-        val indicatorView = b_2(requireContext())
-        indicatorView.e = Color.parseColor("#DEDEDE")
-        indicatorView.f = Color.parseColor("#000000")
-        indicatorView.m = 1.0f
+        val indicatorView = IndicatorView(requireContext())
+        indicatorView.normalColor = Color.parseColor("#DEDEDE")
+        indicatorView.selectedColor = Color.parseColor("#000000")
+        indicatorView.selectedRatio = 1.0f
         mViewBinding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
 
         // Swap any indicator already attached to the banner for the new one
         val banner = mViewBinding.banner
         // Runs on every item click, so any earlier indicator is removed first. Otherwise each
         // click would add another indicator view.
-        val oldIndicator = banner.d
+        val oldIndicator = banner.indicator
         if (oldIndicator != null) {
             banner.removeView(oldIndicator.view)
         }
-        banner.d = indicatorView
-        banner.addView(indicatorView.view, banner.d.params)
+        banner.indicator = indicatorView
+        banner.addView(indicatorView.view, indicatorView.params)
         banner.setAdapter(bannerAdapter)
 
         // Margin between pages, with the neighbouring pages showing at the sides
         val pageBanner = mViewBinding.banner
-        pageBanner.a.addTransformer(MarginPageTransformer(50))
-        val pageList = pageBanner.c.getChildAt(0) as RecyclerView
-        if (pageBanner.c.orientation == ViewPager2.ORIENTATION_VERTICAL) {
+        pageBanner.compositePageTransformer.addTransformer(MarginPageTransformer(50))
+        val pageList = pageBanner.viewPager2.getChildAt(0) as RecyclerView
+        if (pageBanner.viewPager2.orientation == ViewPager2.ORIENTATION_VERTICAL) {
             // Padding along the scroll axis is 50 + 200 = 250 px at each end. This leaves room for
             // the neighbouring pages to show.
             pageList.setPadding(
-                pageBanner.c.paddingLeft,
+                pageBanner.viewPager2.paddingLeft,
                 Math.abs(50) + 200,
-                pageBanner.c.paddingRight,
+                pageBanner.viewPager2.paddingRight,
                 Math.abs(50) + 200
             )
         } else {
             pageList.setPadding(
                 Math.abs(50) + 200,
-                pageBanner.c.paddingTop,
+                pageBanner.viewPager2.paddingTop,
                 Math.abs(50) + 200,
-                pageBanner.c.paddingBottom
+                pageBanner.viewPager2.paddingBottom
             )
         }
         // Without this, pages drawn into the padding would be clipped and the neighbours would not
         // show.
         pageList.clipToPadding = false
-        pageBanner.j = 4
-        pageBanner.k = 2
+        pageBanner.pageCount = 4
+        pageBanner.offscreenPages = 2
 
     }
 

@@ -23,7 +23,7 @@ import com.elnevio.minusonescreenwidget.utils.MyModule
 class FlexibleSetListViewModel(
 	app: Application,
 	bundle: Bundle,
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<FlexibleBean>(app) {
 	/**
 	 * Both toggles copy MyModule.flexibleEnabled once at construction and do not follow later
 	 * changes to it.
@@ -50,7 +50,15 @@ class FlexibleSetListViewModel(
 	val screenHeight: MutableLiveData<Int> = MutableLiveData(getScreenSize(mContext).second)
 	val dirty = MutableLiveData(false)
 
-	override suspend fun loadList(): List<Any> {
+	// The names the apply and seek handlers read these values under.
+	val flexibleBean get() = selectedItem
+	val flexibleEffect get() = scale
+	val flexibleSize get() = itemHeight
+	val flexibleStyle get() = spanCount
+	val switchStatus get() = moduleEnabled
+	val applyStatus get() = dirty
+
+	override suspend fun loadList(): List<FlexibleBean> {
 		return arrayListOf<FlexibleBean>(
 			FlexibleBean(0, R.drawable.cat1, 6, R.drawable.cat1_gif, true),
 			FlexibleBean(1, R.drawable.cat2, 6, R.drawable.cat2_gif, true),
@@ -120,7 +128,7 @@ class FlexibleSetListViewModel(
 			requestPermissionLauncher.launch(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
 
 			// The guide dialog is started right after the settings page so it shows on top of it.
-			ExternalDialogActivity.ExternalDialogHelper.launch(context,
+			ExternalDialogActivity.Launcher.launch(context,
 				"为了[让灵动岛功能在所有页面显示],请在当前页面中,找到本应用的[无障碍权限],并开启")
 		}
 	}

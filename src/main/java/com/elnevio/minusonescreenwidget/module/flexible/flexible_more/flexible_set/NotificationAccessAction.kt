@@ -24,7 +24,7 @@ class NotificationAccessAction(
 				requestPermissionNotification.launch(Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"))
 				// The dialog follows the launch in the same try, so it appears only if the
 				// settings page opened.
-				ExternalDialogActivity.ExternalDialogHelper.launch(context,
+				ExternalDialogActivity.Launcher.launch(context,
 					"为了[让灵动岛能够显示通知],请在当前页面中,找到本应用点击后进入,找到[授予通知使用权]点击开启")
 			} catch (e: ActivityNotFoundException) {
 				// 部分系统没有上面的 Action, 直接打开设置中的通知使用权页面
@@ -38,7 +38,7 @@ class NotificationAccessAction(
 					// This intent opens a fixed Settings activity by component name; the extra
 					// names the fragment to show.
 					requestPermissionNotification.launch(intent)
-					ExternalDialogActivity.ExternalDialogHelper.launch(context,
+					ExternalDialogActivity.Launcher.launch(context,
 						"为了[让灵动岛能够显示通知],请在当前页面中,找到本应用点击后进入,找到[授予通知使用权]点击开启")
 				} catch (e1: Exception) {
 					// If the fallback also fails, the error is only logged and the user sees

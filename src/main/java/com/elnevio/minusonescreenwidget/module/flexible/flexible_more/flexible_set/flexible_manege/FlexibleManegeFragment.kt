@@ -3,7 +3,7 @@ package com.elnevio.minusonescreenwidget.module.flexible.flexible_more.flexible_
 import android.os.Bundle
 import com.example.general.module.base.MYBaseFragment
 import com.elnevio.minusonescreenwidget.databinding.FragmentFlexibleManegeBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlexibleManegeFragment :
     MYBaseFragment<FragmentFlexibleManegeBinding, FlexibleManegeViewModel>() {
@@ -19,7 +19,7 @@ class FlexibleManegeFragment :
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     override fun isSupportToolbar(): Boolean = false

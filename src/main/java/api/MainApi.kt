@@ -1,0 +1,24 @@
+package api
+
+import com.elnevio.minusonescreenwidget.data.bean.AudioBean
+import com.elnevio.minusonescreenwidget.data.bean.AudioParentsBean
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** The online audio of the audio widget: its categories and a page of a category's audio. */
+interface MainApi {
+
+    @GET("/app/voice/types.json")
+    suspend fun getAudioTypes(): AudioParentsBean
+
+    @GET("/app/voice/list")
+    suspend fun getAudioList(
+        @Query("typeId") typeId: Int,
+        @Query("deviceId") deviceId: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int,
+    ): AudioPage
+
+    /** A page of audio. */
+    class AudioPage(val content: List<AudioBean>?)
+}

@@ -1,0 +1,99 @@
+package com.elnevio.minusonescreenwidget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elnevio.minusonescreenwidget.R;
+
+/**
+ * View references and variables of the flexible_fragment_list layout.
+ */
+public abstract class FlexibleFragmentListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout Lay;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayout;
+
+  @Bindable
+  protected com.elnevio.minusonescreenwidget.module.flexible.FlexibleListFragment mPage;
+
+  @Bindable
+  protected com.elnevio.minusonescreenwidget.module.flexible.FlexibleListViewModel mViewModel;
+
+  protected FlexibleFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout Lay,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.Lay = Lay;
+    this.recyclerView = recyclerView;
+    this.swipeLayout = swipeLayout;
+  }
+
+  public abstract void setPage(@Nullable com.elnevio.minusonescreenwidget.module.flexible.FlexibleListFragment page);
+
+  @Nullable
+  public com.elnevio.minusonescreenwidget.module.flexible.FlexibleListFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.elnevio.minusonescreenwidget.module.flexible.FlexibleListViewModel viewModel);
+
+  @Nullable
+  public com.elnevio.minusonescreenwidget.module.flexible.FlexibleListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FlexibleFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FlexibleFragmentListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version is deprecated. Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static FlexibleFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FlexibleFragmentListBinding>inflateInternal(inflater, R.layout.flexible_fragment_list, root, attachToRoot, component);
+  }
+
+  /**
+   * This version is deprecated. Use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static FlexibleFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FlexibleFragmentListBinding>inflateInternal(inflater, R.layout.flexible_fragment_list, null, false, component);
+  }
+
+  public static FlexibleFragmentListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version is deprecated. Use {@link #bind(View)}
+   */
+  @Deprecated
+  public static FlexibleFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FlexibleFragmentListBinding)bind(component, view, R.layout.flexible_fragment_list);
+  }
+}

@@ -1,0 +1,122 @@
+package com.elnevio.minusonescreenwidget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisanex.BR;
+import com.elnevio.minusonescreenwidget.R;
+
+public class MarqueeWindow1BindingImpl extends MarqueeWindow1Binding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public MarqueeWindow1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private MarqueeWindow1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        );
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.elnevio.minusonescreenwidget.module.floating_window.FloatingWindowViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.elnevio.minusonescreenwidget.module.floating_window.FloatingWindowViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.elnevio.minusonescreenwidget.module.floating_window.FloatingWindowViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<Integer> obs0 = viewModel == null ? null : viewModel.getIconResource();
+    updateLiveDataRegistration(0, obs0);
+    if (dirtyFlags == 0) {
+      return;
+    }
+    binding.BindingAdapters.setImageResource(this.mboundView1, obs0 == null ? null : obs0.getValue());
+  }
+
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

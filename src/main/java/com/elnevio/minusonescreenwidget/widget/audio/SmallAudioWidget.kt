@@ -1,0 +1,6 @@
+package com.elnevio.minusonescreenwidget.widget.audio
+
+import android.appwidget.AppWidgetProvider
+
+/** A desktop widget of the audio kind. */
+class SmallAudioWidget : AppWidgetProvider()

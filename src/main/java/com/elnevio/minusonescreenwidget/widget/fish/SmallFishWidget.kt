@@ -1,0 +1,6 @@
+package com.elnevio.minusonescreenwidget.widget.fish
+
+import android.appwidget.AppWidgetProvider
+
+/** A desktop widget of the fish kind. */
+class SmallFishWidget : AppWidgetProvider()

@@ -1,0 +1,6 @@
+package com.elnevio.minusonescreenwidget.widget.`fun`
+
+import android.appwidget.AppWidgetProvider
+
+/** A desktop widget of the fun kind. */
+class SmallFunWidget : AppWidgetProvider()
