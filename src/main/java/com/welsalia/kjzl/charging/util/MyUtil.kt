@@ -94,8 +94,8 @@ object MyUtil {
         if (ss1.length == 1) {
             ss1 = "0${ss1}"
         }
-        //避免00：0 显示
-        return "0" + mm1 + ":" + ss1
+        //避免0：03 显示; 满一小时时带上小时
+        return (if (hh > 0) "$hh:" else "") + mm1.toString().padStart(2, '0') + ":" + ss1
     }
 
     fun getAudioDuration(audioPath: String): Long {
@@ -138,7 +138,7 @@ object MyUtil {
                     cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DURATION))
                 val size = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE))
                 val mimeType =
-                    cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.MIME_TYPE))
+                    cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.MIME_TYPE))
 
                 // Rows with zero size or duration, an empty name, or 360000 ms (six minutes) and
                 // longer are skipped; 359999 is kept.

@@ -9,8 +9,9 @@ class Converters {
         // Null or any string other than "true" becomes false, so this never returns null.
         return if (intListStr == "true")  ObservableBoolean(true) else ObservableBoolean(false)
     }
+    // Writes the flag's value, "true" or "false", which fromIntListStr reads back.
     @TypeConverter
     fun intListToStr(intList: ObservableBoolean?): String? {
-        return intList?.toString()
+        return intList?.get()?.toString()
     }
 }

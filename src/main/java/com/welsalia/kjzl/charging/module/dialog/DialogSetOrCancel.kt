@@ -137,6 +137,8 @@ class DialogSetOrCancel(
                     Toast.makeText(context,tip,Toast.LENGTH_SHORT).show()
                 }
             }
+            // The cleared slot is written back, as confirm does with a set one.
+            dataBase.globalStatusDao.update(globalEntity)
             action?.onClickCancel()
         }
 

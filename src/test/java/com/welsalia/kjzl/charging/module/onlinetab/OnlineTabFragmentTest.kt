@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** The tones' online screen, opened the way the host opens it. */
+/** The tones' online screen (also the classify tabs' first page), opened by its own start(). */
 @RunWith(RobolectricTestRunner::class)
 class OnlineTabFragmentTest {
 
