@@ -41,7 +41,7 @@ public final class ChargeDataBase_Impl extends ChargeDataBase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `tb_global` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `allSwitch` INTEGER, `chargingSwitch` INTEGER, `unplugSwitch` INTEGER, `fullSwitch` INTEGER, `chargingPath` TEXT, `unplugPath` TEXT, `fullPath` TEXT, `chargingName` TEXT NOT NULL, `unplugName` TEXT NOT NULL, `fullName` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `tb_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `img` TEXT, `title` TEXT, `subtitle` TEXT, `audio1` TEXT, `isFree` INTEGER NOT NULL, `audioPath` TEXT, `audioDuration` TEXT, `isChargingOpen` INTEGER, `isUnplugOpen` INTEGER, `isFullOpen` INTEGER, `isClickMore` TEXT NOT NULL, `isPlay` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {IDENTITY_HASH});
       }
 
       @Override
