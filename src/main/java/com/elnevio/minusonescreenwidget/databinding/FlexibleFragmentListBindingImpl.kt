@@ -16,7 +16,7 @@ import callback.OnClickListener
 import clickbinding.ViewBindingAdapter
 
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.charging.module.onlinetab.OnlineTabFragment
+import com.welsalia.kjzl.charging.module.classifytab.ClassifyTabFragment
 import com.prisanex.R
 import com.elnevio.minusonescreenwidget.module.flexible.FlexibleListFragment
 import com.elnevio.minusonescreenwidget.module.flexible.FlexibleListViewModel
@@ -93,7 +93,7 @@ open class FlexibleFragmentListBindingImpl : FlexibleFragmentListBinding, OnClic
         4 -> {
             val page: FlexibleListFragment? = mPage
             if (page != null) {
-                OnlineTabFragment.Companion.start(page)
+                ClassifyTabFragment.Companion.start(page)
             }
         }
         5 -> {
