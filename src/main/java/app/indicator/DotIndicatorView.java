@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import com.google.gson.internal.c;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public final class DotIndicatorView extends View {
         extras = new HashMap<>();
 
 
-        dotRadius = c.a(4.0F);//指示器的点之间的间距
+        dotRadius = QMUIDisplayHelper.dpToPx(4);//指示器的点之间的间距
 
         paint = new Paint();//初始化绘制指示器的画笔
         paint.setColor(Color.WHITE);
@@ -119,9 +119,9 @@ public final class DotIndicatorView extends View {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Asks for a square of c.a(50) and lets resolveSize apply the parent's EXACTLY or AT_MOST
+        // Asks for a square of 50dp and lets resolveSize apply the parent's EXACTLY or AT_MOST
         // limits.
-        int expectSize = c.a(50.0F);
+        int expectSize = QMUIDisplayHelper.dpToPx(50);
 
         int measureWidth = View.resolveSize(expectSize, widthMeasureSpec);
         int measureHeight = View.resolveSize(expectSize, heightMeasureSpec);
