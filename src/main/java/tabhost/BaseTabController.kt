@@ -61,6 +61,7 @@ open class BaseTabController(
         if (title != null) {
             view.addView(TextView(mContext).apply {
                 id = TITLE
+                gravity = Gravity.CENTER
                 setText(title)
                 textSize = 11f
                 setTextColor(normalColor)

@@ -7,6 +7,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.welsalia.kjzl.charging.DataBinderMapperImpl());
+    addMapper(new com.elnevio.minusonescreenwidget.DataBinderMapperImpl());
   }
 }

@@ -1,6 +1,9 @@
 package com.elnevio.minusonescreenwidget
 
 import android.app.Application
+import callback.LoginVipCallbacks
+import com.elnevio.minusonescreenwidget.di.AppModule
+import com.elnevio.minusonescreenwidget.module.mine.vip.VipFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.kjzl.charging.di.ChargingModule
 import com.welsalia.kjzl.charging.util.ChargingLib
@@ -20,12 +23,17 @@ class MyApplication : Application() {
         if (GlobalContext.getOrNull() != null) GlobalContext.stop()
         startKoin {
             androidContext(this@MyApplication)
-            modules(ChargingModule.netModule, ChargingModule.viewModelModule)
+            modules(
+                ChargingModule.netModule, ChargingModule.viewModelModule,
+                AppModule.netModule, AppModule.viewModelModule,
+            )
         }
         ChargingLib.init(
             login = { context -> WeChatLoginActivity.start(context) },
-            vip = { }
+            vip = { context -> VipFragment.start(context) }
         )
+        LoginVipCallbacks.onLoginRequired = { context -> WeChatLoginActivity.start(context) }
+        LoginVipCallbacks.onVipRequired = { context -> VipFragment.start(context) }
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.elnevio.minusonescreenwidget.module.icon
 
 import android.view.View
-import icontype.IconLibraryType
+import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
 import listener.OnItemClickListener
 
 class IconLibraryTypeClickListener(

@@ -3,7 +3,6 @@ package com.elnevio.minusonescreenwidget.module.icon
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.arch.BaseViewModel
 import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -16,18 +15,18 @@ import com.welsalia.kjzl.customappicon.module.home.BatchIconListPopup
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
-import com.welsalia.permission.askPermissions
+import com.welsalia.permission.PermissionRequester
 import com.example.general.module.base.MYBaseListFragment
 import com.elnevio.minusonescreenwidget.R
 import com.elnevio.minusonescreenwidget.databinding.FragmentIconManageBinding
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
-import login.LoginHooks
+import callback.LoginVipCallbacks
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionConstants
 import toast.ToastUtils
 
-class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
+class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding, IconManageViewModel, IconLibrary>(), View.OnClickListener {
 
     /**
      * Resolved through Koin, so the instance is tied to this fragment rather than created per
@@ -35,17 +34,15 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
      */
     val viewModel: IconManageViewModel by viewModel()
 
-    override val mViewModel: BaseViewModel
+    override val mViewModel: IconManageViewModel
         get() = viewModel
 
     /**
      * No paging: the list comes from a single loadList call.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     /**
      * Handed to the adapter as otherListener under key 32, so rows can forward an inner icon click
@@ -63,10 +60,10 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
 
     val adapter = object : CommonAdapter<IconLibrary>(
         ListHelper.getSimpleItemCallback(),
-        dataVariableId = 45,
-        presenterVariableId = 35,
-        otherListener = iconClickListeners,
-        listener = this@IconManageFragment
+        45,
+        35,
+        iconClickListeners,
+        this@IconManageFragment
     ) {
         override fun getLayoutId(viewType: Int): Int {
             return 2131558604
@@ -99,10 +96,10 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
         viewModel.onFetchData()
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: IconLibrary, position: Int) {
         val iconLibrary = item as IconLibrary
         when (view.id) {
-            R.id.ivMore -> {
+            R.id.batchCreate -> {
                 // The login/VIP gate applies only when DeviceUtil.isVipEnabled(); otherwise every
                 // library opens.
                 if (DeviceUtil.isVipEnabled()) {
@@ -112,11 +109,11 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
                         // Login is checked before VIP status; either failure returns, so the popup
                         // is not shown.
                         if (AppUiConfigs.getUser(context) == null) {
-                            LoginHooks.loginAction?.invoke(context)
+                            LoginVipCallbacks.onLoginRequired?.invoke(context)
                             return
                         }
                         if (!AppUiConfigs.isVip(context)) {
-                            LoginHooks.vipAction?.invoke(context)
+                            LoginVipCallbacks.onVipRequired?.invoke(context)
                             return
                         }
                     }
@@ -137,13 +134,13 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
             R.id.ivAddByImage -> {
                 // PictureIconFragment starts only after the storage permission is granted; denial
                 // shows a toast instead.
-                askPermissions(
+                PermissionRequester.request(
                     this,
                     permissions = PermissionConstants.STORAGE_PERMISSIONS.toList(),
-                    show = "存储权限说明:用于读取设备上的图片，用户对其编辑后可设置为应用图标, 需要同意权限才能获取图片",
-                    deniedContent = "拒绝权限后，如需使用需要再次申请",
-                    failRun = { ToastUtils.show(this@IconManageFragment, "获取权限失败,该功能将无法正常使用") },
-                    callback = {
+                    explain = "存储权限说明:用于读取设备上的图片，用户对其编辑后可设置为应用图标, 需要同意权限才能获取图片",
+                    deniedMessage = "拒绝权限后，如需使用需要再次申请",
+                    onDenied = { ToastUtils.show(this@IconManageFragment, "获取权限失败,该功能将无法正常使用") },
+                    onGranted = {
                         PictureIconFragment.start(this)
                     })
             }

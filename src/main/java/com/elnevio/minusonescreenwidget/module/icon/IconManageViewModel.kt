@@ -6,14 +6,15 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
 import com.example.general.module.base.MYBaseListViewModel
-import icontype.IconLibraryType
+import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconDataProvider
 import com.welsalia.common.AppUiConfigs
 
-class IconManageViewModel(app: Application) : MYBaseListViewModel(app) {
+class IconManageViewModel(app: Application) : MYBaseListViewModel<IconLibrary>(app) {
 
     val currentUser = MutableLiveData<User?>(AppUiConfigs.getUser(app))
 
-    val iconRepository = IconLibraryRepository()
+    val iconRepository = CustomAppIconDataProvider()
 
     val typeClickListener = object : IconTypeClickListener {
         override fun OnIconLibraryIconTypeClick(iconLibraryType: IconLibraryType) {
@@ -28,10 +29,10 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel(app) {
      * type is selected or iconsByType holds null.
      */
     override suspend fun loadList(): List<IconLibrary> {
-        return iconRepository.iconLibraryTypes.value.let { types ->
+        return iconRepository.oIconLibraryTypeList.value.let { types ->
             types?.first { it.selected.get() }
                 ?.let { selectedType ->
-                    iconRepository.iconsByType.value!![selectedType.id]
+                    iconRepository.mTypeIconLibraryMap[selectedType.id]
                 } ?: emptyList()
         }
     }

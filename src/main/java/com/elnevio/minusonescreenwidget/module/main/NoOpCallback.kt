@@ -1,8 +1,8 @@
 package com.elnevio.minusonescreenwidget.module.main
 
-/** A callback that does nothing. */
-class NoOpCallback private constructor() : () -> Unit {
-    override fun invoke() {}
+/** A check's answer that nothing waits for. */
+class NoOpCallback private constructor() : (Boolean) -> Unit {
+    override fun invoke(passed: Boolean) {}
 
     companion object {
         @JvmField
