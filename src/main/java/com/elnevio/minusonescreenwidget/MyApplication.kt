@@ -1,9 +1,11 @@
 package com.elnevio.minusonescreenwidget
 
 import android.app.Application
+import callback.LoginVipCallbacks
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.kjzl.charging.di.ChargingModule
 import com.welsalia.kjzl.charging.util.ChargingLib
+import com.welsalia.kjzl.customappicon.di.CustomAppIconModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -20,12 +22,14 @@ class MyApplication : Application() {
         if (GlobalContext.getOrNull() != null) GlobalContext.stop()
         startKoin {
             androidContext(this@MyApplication)
-            modules(ChargingModule.netModule, ChargingModule.viewModelModule)
+            modules(ChargingModule.netModule, ChargingModule.viewModelModule, CustomAppIconModule.viewModelModule)
         }
         ChargingLib.init(
             login = { context -> WeChatLoginActivity.start(context) },
             vip = { }
         )
+        // the VIP page is the host's: it hands it in as LoginVipCallbacks.onVipRequired
+        LoginVipCallbacks.onLoginRequired = { context -> WeChatLoginActivity.start(context) }
     }
 
     companion object {

@@ -30,6 +30,11 @@ class BindDialog<B : ViewDataBinding> {
 
     fun widthScale(scale: Float) = setWidthScale(scale)
 
+    /** Sets [bindAction]. */
+    fun setAction(action: (B, Dialog?) -> Unit) {
+        bindAction = action
+    }
+
     /** Gives the dialog the app's dialog look: no title, a see-through window, the screen dimmed. */
     fun applyStyle() {
         themeResId = android.R.style.Theme_Translucent_NoTitleBar

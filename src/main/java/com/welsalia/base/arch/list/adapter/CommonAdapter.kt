@@ -23,6 +23,9 @@ abstract class CommonAdapter<T>(
     private val onItemClickListener: OnItemClickListener<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
+    /** The item's variable id in the layouts. */
+    protected val mRootBrId: Int get() = variableId
+
     abstract fun getLayoutId(viewType: Int): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {

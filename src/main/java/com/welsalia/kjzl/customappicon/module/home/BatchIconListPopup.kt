@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ApkInstaller
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.bean.Icon
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.kjzl.customappicon.module.common.ShortCutHelper
 import com.lxj.xpopup.core.BottomPopupView
 import listener.OnItemClickListener
@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.DensityUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class BatchIconListPopup(context: Context, private val iconList: MutableList<Icon>) : BottomPopupView(context) {
 
@@ -27,7 +27,7 @@ class BatchIconListPopup(context: Context, private val iconList: MutableList<Ico
 
     override fun getImplLayoutId(): Int = R.layout.layout_custom_app_icon_batch_create_icon
 
-    override fun getMaxHeight(): Int = DensityUtils.dp2px(context, 400)
+    override fun getMaxHeight(): Int = QMUIDisplayHelper.dp2px(context, 400)
 
     override fun onCreate() {
         super.onCreate()
@@ -39,7 +39,7 @@ class BatchIconListPopup(context: Context, private val iconList: MutableList<Ico
         }
 
         val callback = ListHelper.getSimpleItemCallback<Icon>()
-        val adapter = object : CommonAdapter<Icon>(callback, 45, doOnItemClick = object : OnItemClickListener<Icon> {
+        val adapter = object : CommonAdapter<Icon>(callback, 45, 35, onItemClickListener = object : OnItemClickListener<Icon> {
             override fun onItemClick(itemView: View, view: View, item: Icon, position: Int) {
                 item.isSelected.set(item.isSelected.get().not())
             }

@@ -8,14 +8,14 @@ import callback.LoginVipCallbacks
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.AccountHelper
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.common.AppUiConfigs
 import com.welsalia.common.util.DeviceUtil
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
 import com.welsalia.kjzl.customappicon.databinding.FragmentCustomAppIconHomeBinding
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
@@ -25,7 +25,7 @@ import com.github.dfqin.grantor.PermissionsUtil
 import com.lxj.xpopup.XPopup
 import com.rainy.dialog.bindDialog
 import constant.Permission
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class CustomAppIconHomeFragment: MYBaseListFragment<FragmentCustomAppIconHomeBinding, CustomAppIconHomeViewModel, IconLibrary>(), View.OnClickListener{
@@ -37,8 +37,7 @@ class CustomAppIconHomeFragment: MYBaseListFragment<FragmentCustomAppIconHomeBin
     /**
      * The whole library list arrives from the single fetch in onActivityCreated, so paging is off.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     // 32 is the data binding variable id of the icon click listener
     private val map = mapOf(
@@ -59,9 +58,9 @@ class CustomAppIconHomeFragment: MYBaseListFragment<FragmentCustomAppIconHomeBin
                                 val context = requireContext()
                                 // The purchase branch never opens the editor. It only prompts for
                                 // login or VIP, so a user who is already VIP gets no action here.
-                                if (AccountHelper.getUserInfo(context) == null) {
+                                if (AppUiConfigs.getUserInfo(context) == null) {
                                     LoginVipCallbacks.onLoginRequired?.invoke(context)
-                                } else if (!AccountHelper.isVip(context)) {
+                                } else if (!AppUiConfigs.isVip(context)) {
                                     LoginVipCallbacks.onVipRequired?.invoke(context)
                                 }
                             }
@@ -83,7 +82,6 @@ class CustomAppIconHomeFragment: MYBaseListFragment<FragmentCustomAppIconHomeBin
             ListHelper.getSimpleItemCallback(),
             45,
             35,
-            0,
             map,
             this,
         ) {
@@ -109,10 +107,10 @@ class CustomAppIconHomeFragment: MYBaseListFragment<FragmentCustomAppIconHomeBin
                     val context = requireContext()
                     // Login is checked before VIP status, so a logged-out user sees only the login
                     // prompt. A paid library's batch list opens only for a VIP user.
-                    val allowed = if (AccountHelper.getUserInfo(context) == null) {
+                    val allowed = if (AppUiConfigs.getUserInfo(context) == null) {
                         LoginVipCallbacks.onLoginRequired?.invoke(context)
                         false
-                    } else if (AccountHelper.isVip(context)) {
+                    } else if (AppUiConfigs.isVip(context)) {
                         true
                     } else {
                         LoginVipCallbacks.onVipRequired?.invoke(context)
@@ -142,7 +140,7 @@ class CustomAppIconHomeFragment: MYBaseListFragment<FragmentCustomAppIconHomeBin
         mViewBinding.onClickListener = this
         mViewBinding.onIconLibraryIconTypeClickListener = mViewModel.oIconLibraryIconTypeClickListener
         mViewModel.onFetchData()
-        mToolBar?.m("自定义图标")
+        mToolBar?.setTitle("自定义图标")
     }
 
     override fun onClick(v: View) {
@@ -191,7 +189,7 @@ class CustomAppIconHomeFragment: MYBaseListFragment<FragmentCustomAppIconHomeBin
 
         // When the "ad_dialog_vip" switch is off, paid icons skip the gate and open the editor
         // exactly like free ones.
-        if (DeviceUtil.isEnabled("ad_dialog_vip")) {
+        if (DeviceUtil.isSwitchOn("ad_dialog_vip")) {
             // The dialog's ad action reaches the caller as true (unlock and open) and its VIP
             // action as false (purchase path).
             adOrVipDialog(context, { adOrVip(true) }, { adOrVip(false) })
@@ -202,7 +200,7 @@ class CustomAppIconHomeFragment: MYBaseListFragment<FragmentCustomAppIconHomeBin
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.create(any).startFragment(CustomAppIconHomeFragment::class.java)
+            ActivityLauncher(any).startFragment(CustomAppIconHomeFragment::class.java)
         }
     }
 

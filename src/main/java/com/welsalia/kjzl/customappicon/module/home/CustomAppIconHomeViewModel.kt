@@ -11,14 +11,14 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.kjzl.customappicon.util.GridSpacingItemDecoration
 import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.bumptech.glide.Glide
 import com.example.general.module.base.MYBaseListViewModel
-import bean.IconLibraryType
+import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
 import listener.OnItemClickListener
-import density.DensityUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class CustomAppIconHomeViewModel(
     app: Application
@@ -77,15 +77,16 @@ class CustomAppIconHomeViewModel(
                 recyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
                         5,
-                        DensityUtils.dp2px(recyclerView.context, 15)
+                        QMUIDisplayHelper.dp2px(recyclerView.context, 15)
                     )
                 )
             }
 
             // 每次绑定都重新创建适配器
             recyclerView.adapter = object : CommonAdapter<Icon>(
-                ListHelper.simpleItemCallback,
+                ListHelper.getSimpleItemCallback(),
                 45,
+                35,
                 onItemClickListener = object : OnItemClickListener<Icon> {
                     override fun onItemClick(itemView: View, view: View, item: Icon, position: Int) {
                         iconLibraryIconClickListener.OnIconLibraryIconClick(iconLibrary, item)
@@ -117,14 +118,15 @@ class CustomAppIconHomeViewModel(
                 shapeDrawable.paint.color = Color.TRANSPARENT
                 // A transparent drawable 10dp wide makes the divider a plain 10dp gap between type
                 // items.
-                shapeDrawable.intrinsicWidth = DensityUtils.dp2px(recyclerView.context, 10)
+                shapeDrawable.intrinsicWidth = QMUIDisplayHelper.dp2px(recyclerView.context, 10)
                 indexDividerItemDecoration.drawable = shapeDrawable
                 recyclerView.addItemDecoration(indexDividerItemDecoration)
 
                 // The click listener keeps the list passed on this first bind.
                 recyclerView.adapter = object : CommonAdapter<IconLibraryType>(
-                    ListHelper.simpleItemCallback,
+                    ListHelper.getSimpleItemCallback(),
                     45,
+                    35,
                     onItemClickListener = OnItemClickListener<IconLibraryType> { itemView, view, item, position ->
                         iconLibraryTypeList.first { it.isSelected.get() == true }.isSelected.set(false)
                         item.isSelected.set(true)

@@ -46,7 +46,7 @@ class ShortcutActivity : AppCompatActivity() {
                         startActivity(
                             getAppOpenIntentByPackageName(
                                 customerIcon!!.packageName,
-                                customerIcon!!.className
+                                customerIcon!!.activityName
                             )
                         );
                     } catch (e: Exception) {

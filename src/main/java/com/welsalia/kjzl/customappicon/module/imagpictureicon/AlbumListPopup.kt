@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.prisanex.common.ListHelper
 import com.lxj.xpopup.core.BottomPopupView
 import com.zhihu.matisse.internal.entity.Album
 import listener.OnItemClickListener
-import util.DensityUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 /**
  * Bottom sheet listing albums from a shared cursor. Tapping a row stores that album in
@@ -34,13 +34,13 @@ class AlbumListPopup(
     }
 
     override fun getMaxHeight(): Int {
-        return DensityUtils.dp2px(context, 400)
+        return QMUIDisplayHelper.dp2px(context, 400)
     }
 
     override fun onCreate() {
         super.onCreate()
 
-        mRecyclerView.adapter = object : CommonAdapter<Album>(ListHelper.simpleItemCallback, 45) {
+        mRecyclerView.adapter = object : CommonAdapter<Album>(ListHelper.getSimpleItemCallback(), 45) {
 
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_custom_app_icon_album
@@ -52,7 +52,7 @@ class AlbumListPopup(
                 // The cursor is shared across rows, so it is repositioned on every bind before the
                 // album is read. A null cursor means zero items, so binding never happens.
                 mCursor?.moveToPosition(position)
-                val album = Album.d(mCursor)
+                val album = Album.valueOf(mCursor)
                 // The first bound row seeds the selection only while none exists.
                 if (oSelectAlbum.value == null) {
                     oSelectAlbum.value = album

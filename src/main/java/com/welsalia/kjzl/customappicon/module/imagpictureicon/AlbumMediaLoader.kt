@@ -8,8 +8,8 @@ import com.zhihu.matisse.internal.entity.Album
 import com.zhihu.matisse.internal.model.AlbumCollection
 import com.zhihu.matisse.internal.model.AlbumMediaCollection
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
-import config.CropSizeConfig
-import config.MatisseConfig
+import com.zhihu.matisse.internal.entity.CropSizeConfig
+import com.zhihu.matisse.internal.entity.SelectionSpec
 
 /**
  * Loads the album list, forwards each album cursor to the callback, and feeds one album's media
@@ -19,7 +19,7 @@ class AlbumMediaLoader(
     context: Context,
     private val mAlbumMediaAdapter: AlbumMediaAdapter,
     private val mAlbumLoadedCallback: (Cursor) -> Unit
-) : AlbumCollection.a_2, AlbumMediaCollection.a_2 {
+) : AlbumCollection.AlbumCallbacks, AlbumMediaCollection.AlbumMediaCallbacks {
 
     private var mAlbum: Album? = null
     private var mAlbumCursor: Cursor? = null
@@ -31,8 +31,8 @@ class AlbumMediaLoader(
 
     init {
         initSelectionSpec()
-        mAlbumCollection.a(context, this)
-        mAlbumMediaCollection.b(context, this)
+        mAlbumCollection.onCreate(context, this)
+        mAlbumMediaCollection.onCreate(context, this)
     }
 
     /**
@@ -43,18 +43,18 @@ class AlbumMediaLoader(
         mAutoLoadAllMedia = autoLoadAllMedia
         val bundle = Bundle()
         bundle.putInt("args_type", mTabType)
-        mAlbumCollection.b.initLoader(10, bundle, mAlbumCollection)
+        mAlbumCollection.loaderManager.initLoader(10, bundle, mAlbumCollection)
     }
 
     fun loadAlbumMedia(position: Int) {
-        mAlbumCollection.d_3 = position
+        mAlbumCollection.currentSelection = position
         //select album
         mAlbumCursor?.moveToPosition(position)
-        mAlbum = Album.d(mAlbumCursor)
-        // Media is requested only when d is non-zero; otherwise the adapter keeps its current
+        mAlbum = Album.valueOf(mAlbumCursor)
+        // Media is requested only when the album holds any; otherwise the adapter keeps its current
         // content.
-        if (mAlbum!!.d != 0L) {
-            mAlbumMediaCollection.a(mAlbum, false, mTabType)
+        if (mAlbum!!.count != 0L) {
+            mAlbumMediaCollection.load(mAlbum, false, mTabType)
         }
     }
 
@@ -79,14 +79,14 @@ class AlbumMediaLoader(
     }
 
     override fun onAlbumMediaLoad(cursor: Cursor?) {
-        mAlbumMediaAdapter.c(cursor)
+        mAlbumMediaAdapter.swapCursor(cursor)
     }
 
     private fun initSelectionSpec() {
         // Resets the shared spec on every construction, then sets image-only, multi-select with
         // preview.
-        MatisseConfig.reset()
-        val spec = MatisseConfig.InstanceHolder.INSTANCE
+        SelectionSpec.reset()
+        val spec = SelectionSpec.InstanceHolder.INSTANCE
         spec.singleMediaType = false
         spec.multiSelect = true
         //过滤类型为图片

@@ -8,26 +8,27 @@ import android.graphics.drawable.ShapeDrawable
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBinding
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.welsalia.kjzl.customappicon.util.saveToDownloadDir
 import com.example.general.module.base.MYBaseFragment
-import com.example.general.util.showInterstitialAd
+import com.example.general.util.showInterAd
 import com.lxj.xpopup.core.PopupInfo
 import com.zhihu.matisse.internal.entity.Album
 import com.zhihu.matisse.internal.ui.ImageCropActivity
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
 import com.zhihu.matisse.internal.ui.widget.MediaGridInset
 import f0.MaskShapeItem
-import j.OnItemClickListener
-import n.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import w6.DensityUtils
-import y8.MatisseConfig
-import z8.SelectedItemCollection
+import listener.OnItemClickListener
+import toast.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.zhihu.matisse.internal.entity.SelectionSpec
+import com.zhihu.matisse.internal.model.SelectedItemCollection
 
 /**
  * Lets the user pick a photo from an album, crop it square, mask it with a chosen shape, and save
@@ -42,7 +43,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
      */
     private val mAlbumListPopup by lazy { AlbumListPopup(
         requireContext(),
-        mAlbumMediaLoader?.getAlbumCursor(),
+        mAlbumMediaLoader?.albumCursor,
         mViewModel.oSelectAlbum,
         OnItemClickListener<Album> { _, _, item, position ->
             changeAlbum(item, position)
@@ -57,9 +58,9 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
     private fun initShapeRecyclerView() {
         mViewBinding.shapeRecyclerView.addItemDecoration(
             IndexDividerItemDecoration(context).also {
-                it.divider = ShapeDrawable().also { shapeDrawable ->
+                it.drawable = ShapeDrawable().also { shapeDrawable ->
                     shapeDrawable.paint.color = Color.TRANSPARENT
-                    shapeDrawable.intrinsicWidth = DensityUtils.dp2px(requireContext(), 10)
+                    shapeDrawable.intrinsicWidth = QMUIDisplayHelper.dp2px(requireContext(), 10)
                 }
             }
         )
@@ -68,6 +69,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
                 ListHelper.getSimpleItemCallback<MaskShapeItem>(),
                 // data-binding variable id
                 45,
+                35,
                 onItemClickListener = OnItemClickListener<MaskShapeItem> { _, _, item, _ ->
                     mViewModel.mMaskCropShapeList.first { it.selected.get() }.also {
                         it.selected.set(false)
@@ -103,13 +105,13 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
                 mViewBinding.recyclerView,
                 1
             ).also {
-                it.i = AlbumMediaAdapter.OnMediaClickListener { _, item, _, _ ->
-                    MatisseConfig.InstanceHolder.INSTANCE.also {
+                it.onMediaClickListener = AlbumMediaAdapter.OnMediaClickListener { _, item, _, _ ->
+                    SelectionSpec.InstanceHolder.INSTANCE.also {
                         // Square crop the width of the screen. For example, a 1080 px wide screen
                         // gives a 1080×1080 crop. This writes to a shared singleton config before
                         // every launch.
-                        it.cropSpec.cropWidth = DensityUtils.getScreenWidth(requireContext())
-                        it.cropSpec.cropHeight = it.cropSpec.cropWidth
+                        it.cropSize.cropWidth = QMUIDisplayHelper.getScreenWidth(requireContext())
+                        it.cropSize.cropHeight = it.cropSize.cropWidth
                     }
                     // Request code 102 must match the check in onActivityResult.
                     startActivityForResult(
@@ -164,7 +166,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
 
         initAlbumMediaRecyclerView()
 
-        showInterstitialAd("icon_manage_inter") {
+        showInterAd(this, "icon_manage_inter") {
 
         }
     }
@@ -206,7 +208,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
 
     companion object {
         fun start(any: Any) {
-            JumpUtil.startFragment(any, PictureIconFragment::class.java)
+            ActivityLauncher(any).startFragment(PictureIconFragment::class.java)
         }
     }
 }

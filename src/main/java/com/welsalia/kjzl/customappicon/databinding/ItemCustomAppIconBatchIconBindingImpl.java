@@ -1,0 +1,161 @@
+package com.welsalia.kjzl.customappicon.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.kjzl.customappicon.BR;
+import com.welsalia.kjzl.customappicon.R;
+import binding.BindingAdapters;
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel;
+
+public class ItemCustomAppIconBatchIconBindingImpl extends ItemCustomAppIconBatchIconBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public ItemCustomAppIconBatchIconBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemCustomAppIconBatchIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.onItemClickListener == variableId) {
+      setOnItemClickListener((android.view.View.OnClickListener) variable);
+    }
+    else if (BR.viewModel == variableId) {
+      setViewModel((com.welsalia.kjzl.customappicon.data.bean.Icon) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener) {
+    this.mOnItemClickListener = onItemClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.onItemClickListener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.welsalia.kjzl.customappicon.data.bean.Icon viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      case 1 :
+        synchronized(this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
+    com.welsalia.kjzl.customappicon.data.bean.Icon viewModel = mViewModel;
+    androidx.databinding.ObservableBoolean obs0 = viewModel == null ? null : viewModel.isSelected();
+    updateRegistration(0, obs0);
+    androidx.databinding.ObservableBoolean obs1 = viewModel == null ? null : viewModel.isAvailable();
+    updateRegistration(1, obs1);
+    if (dirtyFlags == 0) {
+      return;
+    }
+    boolean available = obs1 != null && obs1.get();
+    BindingAdapters.setOnClick(this.mboundView0, onItemClickListener);
+    this.mboundView0.setEnabled(available);
+    this.mboundView0.setAlpha(available ? 1f : 0.4f);
+    if (viewModel != null) {
+      CustomAppIconHomeViewModel.bindIconToImage(this.mboundView1, viewModel);
+    }
+    BindingAdapters.setVisible(this.mboundView2, obs0 != null && obs0.get());
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel == null ? null : viewModel.getName());
+  }
+
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,139 @@
+package com.welsalia.kjzl.customappicon.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.kjzl.customappicon.BR;
+import com.welsalia.kjzl.customappicon.R;
+import binding.BindingAdapters;
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel;
+
+public class ItemIconLibraryIconBindingImpl extends ItemIconLibraryIconBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public ItemIconLibraryIconBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemIconLibraryIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.onItemClickListener == variableId) {
+      setOnItemClickListener((android.view.View.OnClickListener) variable);
+    }
+    else if (BR.viewModel == variableId) {
+      setViewModel((com.welsalia.kjzl.customappicon.data.bean.Icon) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener) {
+    this.mOnItemClickListener = onItemClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.onItemClickListener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.welsalia.kjzl.customappicon.data.bean.Icon viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
+    com.welsalia.kjzl.customappicon.data.bean.Icon viewModel = mViewModel;
+    if (dirtyFlags == 0) {
+      return;
+    }
+    BindingAdapters.setOnClick(this.mboundView0, onItemClickListener);
+    if (viewModel != null) {
+      CustomAppIconHomeViewModel.bindIconToImage(this.mboundView1, viewModel);
+    }
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getName());
+  }
+
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}
