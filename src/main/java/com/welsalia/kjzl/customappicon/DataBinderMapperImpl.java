@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.customappicon;
 
+import com.prisanex.BR;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.customappicon.BR;
+import com.prisanex.BR;
 import com.welsalia.kjzl.customappicon.R;
 import binding.BindingAdapters;
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.prisanex.BR
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -11,14 +12,15 @@ import listener.OnItemClickListener
 
 /**
  * A list adapter over data binding layouts. Each item is bound to its layout's variable
- * [variableId]; the layout's click variable [onItemClickListenerVariableId] gets a
+ * [variableId] (viewModel by default); the layout's click variable [onItemClickListenerVariableId]
+ * (onItemClickListener by default) gets a
  * View.OnClickListener that reports the clicked view, with its item, to [onItemClickListener].
  * [extraVariables] are bound to every item as they are (variable id to value).
  */
 abstract class CommonAdapter<T>(
     itemCallback: DiffUtil.ItemCallback<T>,
-    private val variableId: Int = 0,
-    private val onItemClickListenerVariableId: Int = 0,
+    private val variableId: Int = BR.viewModel,
+    private val onItemClickListenerVariableId: Int = BR.onItemClickListener,
     private val extraVariables: Map<Int, Any>? = null,
     private val onItemClickListener: OnItemClickListener<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {

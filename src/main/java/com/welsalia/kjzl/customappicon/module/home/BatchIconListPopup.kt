@@ -39,7 +39,7 @@ class BatchIconListPopup(context: Context, private val iconList: MutableList<Ico
         }
 
         val callback = ListHelper.getSimpleItemCallback<Icon>()
-        val adapter = object : CommonAdapter<Icon>(callback, 45, 35, onItemClickListener = object : OnItemClickListener<Icon> {
+        val adapter = object : CommonAdapter<Icon>(callback, 45, onItemClickListener = object : OnItemClickListener<Icon> {
             override fun onItemClick(itemView: View, view: View, item: Icon, position: Int) {
                 item.isSelected.set(item.isSelected.get().not())
             }

@@ -86,7 +86,6 @@ class CustomAppIconHomeViewModel(
             recyclerView.adapter = object : CommonAdapter<Icon>(
                 ListHelper.getSimpleItemCallback(),
                 45,
-                35,
                 onItemClickListener = object : OnItemClickListener<Icon> {
                     override fun onItemClick(itemView: View, view: View, item: Icon, position: Int) {
                         iconLibraryIconClickListener.OnIconLibraryIconClick(iconLibrary, item)
@@ -126,7 +125,6 @@ class CustomAppIconHomeViewModel(
                 recyclerView.adapter = object : CommonAdapter<IconLibraryType>(
                     ListHelper.getSimpleItemCallback(),
                     45,
-                    35,
                     onItemClickListener = OnItemClickListener<IconLibraryType> { itemView, view, item, position ->
                         iconLibraryTypeList.first { it.isSelected.get() == true }.isSelected.set(false)
                         item.isSelected.set(true)

@@ -69,7 +69,6 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
                 ListHelper.getSimpleItemCallback<MaskShapeItem>(),
                 // data-binding variable id
                 45,
-                35,
                 onItemClickListener = OnItemClickListener<MaskShapeItem> { _, _, item, _ ->
                     mViewModel.mMaskCropShapeList.first { it.selected.get() }.also {
                         it.selected.set(false)
