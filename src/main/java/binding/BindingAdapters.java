@@ -56,6 +56,11 @@ public final class BindingAdapters {
         setVisible(view, playing);
     }
 
+    /** A page's own back button: shown when the page was opened on its own (startStatus). */
+    public static void bindStartStatus(View view, Boolean startStatus) {
+        setVisible(view, startStatus);
+    }
+
     public static void setSelected(View view, Boolean selected) {
         view.setSelected(Boolean.TRUE.equals(selected));
     }

@@ -8,5 +8,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.welsalia.kjzl.charging.DataBinderMapperImpl());
+    addMapper(new com.prisanex.DataBinderMapperImpl());
   }
 }

@@ -8,7 +8,7 @@ import com.prisanex.di.WallPaperModule
 
 import org.litepal.LitePal
 
-import module.ModuleLoader
+import org.koin.core.context.loadKoinModules
 
 object WallpaperLib {
     //收藏是否可用 默认禁用
@@ -26,7 +26,7 @@ object WallpaperLib {
     internal val libTypeList = mutableListOf(0, 1, 2, 3, 4, 5, 6)
 
     fun init(context: Context) {
-        ModuleLoader.load(listOf(WallPaperModule.viewModelModule, WallPaperModule.netModule))
+        loadKoinModules(listOf(WallPaperModule.viewModelModule, WallPaperModule.netModule))
         LitePal.initialize(context)
     }
 

@@ -1,6 +1,8 @@
 package com.elnevio.minusonescreenwidget
 
 import android.app.Application
+import com.prisanex.WallpaperLib
+import com.prisanex.di.WallPaperModule
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.kjzl.charging.di.ChargingModule
 import com.welsalia.kjzl.charging.util.ChargingLib
@@ -21,7 +23,9 @@ class MyApplication : Application() {
         startKoin {
             androidContext(this@MyApplication)
             modules(ChargingModule.netModule, ChargingModule.viewModelModule)
+            modules(WallPaperModule.netModule, WallPaperModule.viewModelModule)
         }
+        WallpaperLib.init(this)
         ChargingLib.init(
             login = { context -> WeChatLoginActivity.start(context) },
             vip = { }

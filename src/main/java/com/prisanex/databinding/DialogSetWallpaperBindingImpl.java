@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.prisanex.BR;
 import com.prisanex.R;
 
-import bindingadapter.BindingAdapters;
+import binding.BindingAdapters;
 
 /**
  * Slots 0 to 6 are views found by tag. Slot 0 is the root, and the pairs (1,2), (3,4) and (5,6)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.prisanex.BR;
 import com.prisanex.R;
 
-import adapter.BindingAdapters;
+import binding.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 is the tabManager value, 0x2 the tabAllSelect value, 0x4 page, 0x8 viewModel and

@@ -213,9 +213,8 @@ public class OutsideStaticWallpaperDetailsBindingImpl extends OutsideStaticWallp
             com.prisanex.data.adapter.MainAdapterKt.bindClickScale(this.tvSetWallpaper, 0.8f);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // Selected state follows isCollectEnable. It is false when the LiveData or its value
-            // is null.
-            adapter.BindingAdapters.setSelected(this.imgCollect, WallpaperLibINSTANCEIsCollectEnableGetValueUnboxWallpaperLibINSTANCEIsCollectEnableGetValue);
+            // Shown while isCollectEnable holds; hidden when the LiveData or its value is null.
+            binding.BindingAdapters.setVisible(this.imgCollect, WallpaperLibINSTANCEIsCollectEnableGetValueUnboxWallpaperLibINSTANCEIsCollectEnableGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             com.prisanex.data.adapter.MainAdapterKt.bindNetUriToImage(this.imgWallpaper, viewModelGetUrlViewModelCover);

@@ -280,29 +280,29 @@ public class PhotoAlbumFragmentListBindingImpl extends PhotoAlbumFragmentListBin
         if ((dirtyFlags & 0x18L) != 0) {
 
             // mboundView1 visible according to viewModel.startStatus
-            bindingadapter.BindingAdapters.setVisible(this.mboundView1, viewModelStartStatus);
+            binding.BindingAdapters.setVisible(this.mboundView1, viewModelStartStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCollectOrDownloadsMyCollectMyDownload);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Click handlers depend on no variable, so they are attached only on a full rebind
             // (0x10).
-            bindingadapter.BindingAdapters.setOnClick(this.mboundView2, mCallback4);
-            bindingadapter.BindingAdapters.setOnClick(this.mboundView4, mCallback5);
-            bindingadapter.BindingAdapters.setOnClick(this.mboundView5, mCallback6);
+            binding.BindingAdapters.setOnClick(this.mboundView2, mCallback4);
+            binding.BindingAdapters.setOnClick(this.mboundView4, mCallback5);
+            binding.BindingAdapters.setOnClick(this.mboundView5, mCallback6);
             com.prisanex.data.adapter.MainAdapterKt.bindClickScale(this.mboundView6, 0.800000f);
-            bindingadapter.BindingAdapters.setOnClick(this.mboundView6, mCallback7);
+            binding.BindingAdapters.setOnClick(this.mboundView6, mCallback7);
         }
         // mboundView4 always shows the opposite of mboundView5 and mboundView6, since both come
         // from the same tabManager value.
         if ((dirtyFlags & 0x19L) != 0) {
 
             // mboundView4 visible when !ViewModel.tabManager.getValue()
-            bindingadapter.BindingAdapters.setVisible(this.mboundView4, notViewModelTabManagerGetValue);
+            binding.BindingAdapters.setVisible(this.mboundView4, notViewModelTabManagerGetValue);
             // mboundView5 visible when ViewModel.tabManager.getValue()
-            bindingadapter.BindingAdapters.setVisible(this.mboundView5, viewModelTabManagerGetValue);
+            binding.BindingAdapters.setVisible(this.mboundView5, viewModelTabManagerGetValue);
             // mboundView6 visible when ViewModel.tabManager.getValue()
-            bindingadapter.BindingAdapters.setVisible(this.mboundView6, viewModelTabManagerGetValue);
+            binding.BindingAdapters.setVisible(this.mboundView6, viewModelTabManagerGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -419,11 +419,11 @@ public class RandomWallpaperBindingImpl extends RandomWallpaperBinding  {
             this.imgDownload.setOnClickListener(onItemClickListener);
             this.imgShare.setOnClickListener(onItemClickListener);
             this.tvSetWallpaper.setOnClickListener(onItemClickListener);
-            bindingadapter.BindingAdapters.setVideoClickListener(this.videoPause, onItemClickListener);
+            binding.BindingAdapters.setVideoClickListener(this.videoPause, onItemClickListener);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            bindingadapter.BindingAdapters.bindStartStatus(this.imgBack, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelStartStatus);
+            binding.BindingAdapters.bindStartStatus(this.imgBack, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelStartStatus);
         }
         // Runs only on a full invalidate, which in practice means the first pass. These values are
         // constants and are never reapplied after a variable changes.
@@ -437,11 +437,11 @@ public class RandomWallpaperBindingImpl extends RandomWallpaperBinding  {
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
-            bindingadapter.BindingAdapters.bindVisibility(this.imgCollect, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable);
+            binding.BindingAdapters.bindVisibility(this.imgCollect, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            bindingadapter.BindingAdapters.bindVisibility(this.imgDownload, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsRandomWallpaperDownloadEnable);
+            binding.BindingAdapters.bindVisibility(this.imgDownload, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsRandomWallpaperDownloadEnable);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
@@ -451,15 +451,15 @@ public class RandomWallpaperBindingImpl extends RandomWallpaperBinding  {
 
             // The status is negated. Null unboxes to false, so imgPause gets true both for false
             // and for a missing value.
-            bindingadapter.BindingAdapters.bindVisibility(this.imgPause, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelOVideoStatus);
+            binding.BindingAdapters.bindVisibility(this.imgPause, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelOVideoStatus);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            bindingadapter.BindingAdapters.bindVisibility(this.imgFlicker, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelPositionInt0);
+            binding.BindingAdapters.bindVisibility(this.imgFlicker, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelPositionInt0);
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            bindingadapter.BindingAdapters.bindVisibility(this.tvSetWallpaper, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsRandomWallpaperEnable);
+            binding.BindingAdapters.bindVisibility(this.tvSetWallpaper, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsRandomWallpaperEnable);
         }
     }
     // dirty flag

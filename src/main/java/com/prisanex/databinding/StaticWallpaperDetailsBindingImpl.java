@@ -221,11 +221,11 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            bindingadapter.BindingAdapters.bindVisibility(this.imgCollect, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable);
+            binding.BindingAdapters.bindVisibility(this.imgCollect, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            bindingadapter.BindingAdapters.bindImage(this.imgWallpaper, viewModelScreenshotUrlViewModelUrl, null, null);
+            binding.BindingAdapters.bindImage(this.imgWallpaper, viewModelScreenshotUrlViewModelUrl, null, null);
         }
     }
     // dirty flag

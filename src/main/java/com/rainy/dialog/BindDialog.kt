@@ -75,6 +75,10 @@ class BindDialog<B : ViewDataBinding> {
     fun dismiss() {
         dialog?.dismiss()
     }
+
+    /** Whether the dialog has been made. */
+    val isInit: Boolean
+        get() = dialog != null
 }
 
 fun <B : ViewDataBinding> bindDialog(block: BindDialog<B>.() -> Unit): BindDialog<B> = BindDialog<B>().apply(block)

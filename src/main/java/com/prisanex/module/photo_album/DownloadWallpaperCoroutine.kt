@@ -1,7 +1,7 @@
 package com.prisanex.module.photo_album
 
 import com.prisanex.data.bean.PhotoAlbumItem
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 协程下载文件并设置动态壁纸

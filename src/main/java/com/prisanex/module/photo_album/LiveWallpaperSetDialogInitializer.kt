@@ -5,7 +5,7 @@ import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.main.DismissDialogClickListener
+import com.welsalia.common.module.main.DialogClickListener
 import com.prisanex.databinding.DialogLiveWallpaperSetLayoutBinding
 import com.prisanex.service.VideoWallpaper
 
@@ -53,6 +53,6 @@ class LiveWallpaperSetDialogInitializer(
             action()
         }
         //其他设置
-        binding.dialogWallpaperSetOther.setOnClickListener(DismissDialogClickListener(dialog, 1))
+        binding.dialogWallpaperSetOther.setOnClickListener(DialogClickListener(dialog, 1))
     }
 }

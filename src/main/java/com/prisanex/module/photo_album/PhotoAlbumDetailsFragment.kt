@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
@@ -19,14 +19,14 @@ import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.databinding.FragmentPhotoAlbumDetailsBinding
 import com.prisanex.databinding.PhotoAlbumDetailsBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.prisanex.module.utils.FragmentLife
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Detail pager for a list of photo album items; wallpaperType 2 marks video items and enables the
@@ -58,7 +58,7 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
         mViewBinding.viewPager2.adapter = object : CommonAdapter<PhotoAlbumItem>(
             ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClickListener,
             extraVariables = mapOf(BR.liveViewModel to mViewModel),
-            itemClickListener = onItemClick@{ itemView, view, photoAlbumItem, _ ->
+            onItemClickListener = onItemClick@{ itemView, view, photoAlbumItem, _ ->
                 when (view.id) {
                     R.id.video_pause -> {
                         // Does nothing while no video view is set; oVideoStatus is set to match
@@ -144,10 +144,10 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
                         }
                         // launchWhenResumed holds each coroutine until the activity is resumed.
                         val setLiveWallpaper = {
-                            requireActivity().lifecycleScope.launchWhenResumed(DownloadWallpaperCoroutine(this, photoAlbumItem))
+                            requireActivity().lifecycleScope.launchWhenResumed { downloadWallpaperCoroutine(photoAlbumItem) }
                         }
                         val showSetWallpaperDialog = {
-                            requireActivity().lifecycleScope.launchWhenResumed(ShowSetWallpaperDialogCoroutine(this, itemView))
+                            requireActivity().lifecycleScope.launchWhenResumed { showSetWallpaperDialogCoroutine(itemView) }
                         }
                         // With fragmentLife present, both wallpaper paths run only from its
                         // callback; the return keeps them from also running directly.
@@ -290,7 +290,7 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         initViewPager()
 

@@ -19,10 +19,10 @@ import com.welsalia.base.coroutine.CoroutineTask
 import com.rainy.dialog.bindDialog
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
-import com.prisanex.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import com.prisanex.module.utils.DownloadUtil
 import logging.ErrorLogger
-import util.ToastUtils
+import toast.ToastUtils
 import java.io.File
 
 class PhotoAlbumDetailsViewModel(

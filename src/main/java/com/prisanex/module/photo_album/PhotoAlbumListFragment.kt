@@ -16,12 +16,12 @@ import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.event.AllSelectEvent
 import com.prisanex.data.event.ChangeManageEvent
 import com.prisanex.databinding.PhotoAlbumFragmentListBinding
-import com.prisanex.module.base.MYBaseListFragment
-import adapter.createMultipleAdapter
+import com.example.general.module.base.MYBaseListFragment
+import adapter.BindingAdapterFactory
 import logging.ErrorLogger
-import parameters.toViewModelParameters
+import org.koin.core.parameter.parametersOf
 import stateview.StateViewConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -40,11 +40,11 @@ class PhotoAlbumListFragment :
         }
 
     override val mViewModel: PhotoAlbumListViewModel by viewModel {
-        arguments.toViewModelParameters()
+        parametersOf(arguments)
     }
 
     override val mAdapter: CommonAdapter<PhotoAlbumItem> =
-        createMultipleAdapter(BR.viewModel, R.layout.item_photo, BR.onItemClickListener)
+        BindingAdapterFactory.createCommonAdapter(this, BR.viewModel, R.layout.item_photo, BR.onItemClickListener)
 
     /**
      * Back is always consumed. When opened with startStatus and in manage mode, the first press
@@ -121,10 +121,9 @@ class PhotoAlbumListFragment :
         }
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager
         // Three-column vertical grid.
-        return GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
-    }
+        get() = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -171,8 +170,8 @@ class PhotoAlbumListFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewModel.onFetchData()
-        mToolBar?.m("")
-        // Registration is paired with the unregister in onDestroy.
+        mToolBar?.setTitle("")
+        // Registration is paired with the unregister in onDestroyView.
         EventBus.getDefault().register(this)
     }
 
@@ -219,15 +218,13 @@ class PhotoAlbumListFragment :
         ) {
             // The refresh is chained after clearing the selected items, so the list reloads only
             // after that step.
-            CoroutineTask.then(
-                mViewModel.execute(block = ClearSelectedItemsCoroutine(this, null)),
-                RefreshListCoroutine(this, null)
-            )
+            mViewModel.execute { clearSelectedItemsCoroutine() }
+                .onSuccess { refreshListCoroutine() }
         }
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
-        super.onDestroy()
+        super.onDestroyView()
     }
 }

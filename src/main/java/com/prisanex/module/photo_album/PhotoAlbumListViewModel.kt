@@ -10,7 +10,8 @@ import com.rainy.dialog.bindDialog
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.event.ChangeTabManageBtnEvent
-import com.prisanex.module.base.MYBaseListViewModel
+import com.prisanex.databinding.WallpaperDialogHintLayoutBinding
+import com.example.general.module.base.MYBaseListViewModel
 import org.greenrobot.eventbus.EventBus
 import org.litepal.LitePal
 
@@ -74,11 +75,12 @@ class PhotoAlbumListViewModel(app: Application, bundle: Bundle) :
         onClickCancel: () -> Unit,
         onClickNotarize: () -> Unit
     ) {
-        bindDialog {
-            v = R.layout.wallpaper_dialog_hint_layout
-            m(1f)
-            f(Gravity.CENTER)
-            u = { dialog ->
+        bindDialog<WallpaperDialogHintLayoutBinding> {
+            layoutId = R.layout.wallpaper_dialog_hint_layout
+            setWidthScale(1f)
+            gravity = Gravity.CENTER
+            bindAction = { _, _ ->
+                val dialog = this
                 if (dialog.isInit) {
                     // Texts and listeners are bound only while dialog.isInit holds.
                     dialog.text(R.id.tv_title, title)
@@ -103,6 +105,6 @@ class PhotoAlbumListViewModel(app: Application, bundle: Bundle) :
                         }
                 }
             }
-        }.o(fragmentActivity)
+        }.show(fragmentActivity)
     }
 }

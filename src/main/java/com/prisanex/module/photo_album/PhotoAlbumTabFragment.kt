@@ -11,12 +11,12 @@ import com.prisanex.data.event.AllSelectEvent
 import com.prisanex.data.event.ChangeManageEvent
 import com.prisanex.data.event.ChangeTabManageBtnEvent
 import com.prisanex.databinding.FragmentPhotoAlbumTabBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import logging.ErrorLogger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
@@ -43,9 +43,9 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
-        // Registered here so changeTab receives events; the matching unregister is in onDestroy.
+        // Registered here so changeTab receives events; the matching unregister is in onDestroyView.
         EventBus.getDefault().register(this)
         initTab()
     }
@@ -129,9 +129,9 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
         mViewBinding.tabTopLayout.setupWithViewPager(mViewBinding.viewPager)
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

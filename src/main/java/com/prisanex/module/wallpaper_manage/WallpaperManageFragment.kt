@@ -1,7 +1,7 @@
 package com.prisanex.module.wallpaper_manage
 
 import android.os.Bundle
-import android.support.v4.media.b_2
+import com.welsalia.base.util.ActivityLauncher
 import android.view.View
 
 import androidx.fragment.app.Fragment
@@ -9,11 +9,11 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.prisanex.databinding.FragmentWallpagerManageBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class WallpaperManageFragment : MYBaseFragment<FragmentWallpagerManageBinding, WallpaperManageViewModel>() {
 
@@ -23,19 +23,19 @@ class WallpaperManageFragment : MYBaseFragment<FragmentWallpagerManageBinding, W
          * 启动Fragment
          */
         fun start(any: Any) {
-            b_2.h(any, "any", any, "context", any, WallpaperManageFragment::class.java)
+            ActivityLauncher(any).startFragment(WallpaperManageFragment::class.java)
         }
 
     }
 
     override val mViewModel: WallpaperManageViewModel by viewModel()
 
-    override val isSupportToolbar: Boolean = false
+    override fun isSupportToolbar(): Boolean = false
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.setTranslucent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewModel.also {
             mViewBinding.also { view ->
                 view.lifecycleOwner = this

@@ -21,4 +21,8 @@ object DeviceUtil {
 
     @JvmStatic
     fun isVip(): Boolean = AppUiConfigs.isVip(null)
+
+    /** The review mode, in which some categories are not offered: the switch "restricted_mode". */
+    @JvmStatic
+    fun isRestrictedMode(): Boolean = isSwitchOn("restricted_mode")
 }

@@ -37,4 +37,6 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : ViewModel> : BaseVMFrag
 
     /** The layout's back button. */
     open fun onClickBack(view: View?) = onToolbarBackPress()
+
+    fun onClickBack() = onClickBack(null)
 }

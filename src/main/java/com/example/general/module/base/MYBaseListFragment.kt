@@ -8,14 +8,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import listener.OnItemClickListener
+import stateview.StateViewConfig
 
 /**
  * A list screen: the first RecyclerView of its layout shows [mAdapter] in [layoutManager], fed
  * with the view model's pages; a SwipeRefreshLayout, if the layout has one, refreshes it when
  * [isEnableRefresh]; scrolling to the end asks for the next page unless [getLoadMoreType] is
- * [LoadMoreType.NONE]. Clicks on the items come to [onItemClick].
+ * [LoadMoreType.NONE]; while the list is empty, [stateViewBuilder]'s empty layout shows over it.
+ * Clicks on the items come to [onItemClick].
  */
 abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel<*>, T> :
     MYBaseFragment<VB, VM>(), OnItemClickListener<T> {
@@ -28,6 +31,10 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
     open fun isEnableRefresh(): Boolean = true
 
     open fun getLoadMoreType(): LoadMoreType = LoadMoreType.AUTO
+
+    /** The layouts of the list's other states; [StateViewConfig.Builder.emptyLayout] shows while it is empty. */
+    open val stateViewBuilder: StateViewConfig.Builder
+        get() = StateViewConfig.Builder()
 
     override fun onItemClick(itemView: View, view: View, t: T, position: Int) {}
 
@@ -47,10 +54,24 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
                 })
             }
         }
+        showEmptyLayout(stateViewBuilder.emptyLayout, (refresh ?: find(mViewBinding.root, RecyclerView::class.java))?.parent as? ViewGroup)
         mViewModel.liveDataList.observe(viewLifecycleOwner) {
             refresh?.isRefreshing = false
             @Suppress("UNCHECKED_CAST")
             mAdapter.submitList(it as List<T>)
+        }
+    }
+
+    private fun showEmptyLayout(layout: Int, container: ViewGroup?) {
+        if (layout == 0 || container == null) return
+        var emptyView: View? = null
+        mViewModel.pageState.observe(viewLifecycleOwner) { state ->
+            if (state == BaseViewModel.PageState.EMPTY && emptyView == null) {
+                emptyView = layoutInflater.inflate(layout, container, false).also { container.addView(it) }
+            } else if (state != BaseViewModel.PageState.EMPTY && emptyView != null) {
+                container.removeView(emptyView)
+                emptyView = null
+            }
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
@@ -21,10 +21,10 @@ import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.DynamicWallpaperDetailsBinding
 import com.prisanex.databinding.FragmentDynamicWallpaperDetailsBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.prisanex.module.utils.FragmentLife
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import toast.ToastUtils
@@ -60,6 +60,10 @@ class DynamicWallpaperDetailsFragment : MYBaseFragment<FragmentDynamicWallpaperD
                 .put("position", position)
                 .startFragment(DynamicWallpaperDetailsFragment::class.java)
         }
+
+        /** A click on a details page of [fragment], as its own pages report it. */
+        fun onItemChildClick(fragment: DynamicWallpaperDetailsFragment, itemView: View, view: View, item: WallpaperContentBean, pos: Int) =
+            fragment.onItemClick(itemView, view, item, pos)
     }
 
     private fun onItemClick(itemView: View, view: View, item: WallpaperContentBean, pos: Int) {
@@ -226,7 +230,7 @@ class DynamicWallpaperDetailsFragment : MYBaseFragment<FragmentDynamicWallpaperD
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // The pager is built only after this callback, so `dataList`, `size` and `position` are
         // filled first.
         mViewModel.getPasterId {
@@ -255,7 +259,7 @@ class DynamicWallpaperDetailsFragment : MYBaseFragment<FragmentDynamicWallpaperD
                 BR.viewModel,
                 BR.onItemClickListener,
                 extraVariables = mapOf(BR.liveViewModel to mViewModel),
-                onItemClick = this@DynamicWallpaperDetailsFragment::onItemClick
+                onItemClickListener = this@DynamicWallpaperDetailsFragment::onItemClick
             ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.dynamic_wallpaper_details

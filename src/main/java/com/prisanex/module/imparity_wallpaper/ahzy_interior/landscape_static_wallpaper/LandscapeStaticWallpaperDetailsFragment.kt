@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.permission.PermissionRequester
@@ -16,18 +16,19 @@ import com.prisanex.data.adapter.getZeroTimestamp
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.FragmentLandscapeStaticWallpaperDetailsBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.prisanex.module.utils.FragmentLife
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.koin.core.context.GlobalContext
 import org.litepal.LitePal
-import util.ToastUtils
+import toast.ToastUtils
 import java.util.Date
 
 class LandscapeStaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentLandscapeStaticWallpaperDetailsBinding, LandscapeStaticWallpaperDetailsViewModel>() {
 
-    override val mViewModel: LandscapeStaticWallpaperDetailsViewModel by viewModel { v9.b_2.a(arguments) }
+    override val mViewModel: LandscapeStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
 
     companion object {
         // 提供静态方法 start 用于启动 Fragment
@@ -85,9 +86,9 @@ class LandscapeStaticWallpaperDetailsFragment :
                         // The fallback after the elvis runs whenever this whole expression is
                         // null, and that includes the case where no FragmentLife is registered.
                         fragment.fragmentLife?.onClickRewardAd(fragment) {
-                            fragment.mViewModel.downLoadImage(fragment, item.url)
+                            ActionCallback(DownloadClickAction(item, fragment))()
                         } ?: run {
-                            fragment.mViewModel.downLoadImage(fragment, item.url)
+                            ActionCallback(DownloadClickAction(item, fragment))()
                         }
                     }
 
@@ -105,11 +106,7 @@ class LandscapeStaticWallpaperDetailsFragment :
                             item.url,
                             imagePath,
                             imageName,
-                            share = false) {
-                            // Sharing starts only from the download callback, so the file exists
-                            // before the share screen opens.
-                            shareImage(fragment, it, imagePath, imageName)
-                        }
+                            false, ShareImageAction(fragment, imagePath, imageName))
                     } ?: run {
                         val imagePath = "${fragment.requireContext().cacheDir}/Pictures/"
                         val imageName = "PNG_${Date().time}.png"
@@ -118,9 +115,7 @@ class LandscapeStaticWallpaperDetailsFragment :
                             item.url,
                             imagePath,
                             imageName,
-                            share = false) {
-                            shareImage(fragment, it, imagePath, imageName)
-                        }
+                            false, ShareImageAction(fragment, imagePath, imageName))
                     }
                 }
 
@@ -129,36 +124,13 @@ class LandscapeStaticWallpaperDetailsFragment :
                     fragment.fragmentLife?.onClickRewardAd(fragment) {
                         fragment.requireActivity()
                             .lifecycleScope.launchWhenResumed {
-                                val wallpaperDialog = WallpaperDialog(context = fragment.requireActivity(),
-                                    mImageUrl = item.url,
-                                    onDialogClickListener = { _, _, _ ->
-
-                                    })
-                                // The URL sent for setting the wallpaper comes from the image the
-                                // dialog is currently showing, not from item.url. If that image is
-                                // null, the string "null" is passed.
-                                wallpaperDialog.setOnWallpaperDialogClickListener { type, _ -> fragment.mViewModel.downLoadImageToDesktop(fragment.requireActivity(), wallpaperDialog.getProRecyclerCurrentImage()?.imageUrl.toString(), type) }
-
-                                // 设置当前View
-                                wallpaperDialog.mVideoView = itemView as PlayerView
-                                wallpaperDialog.show()
+                                ShowWallpaperDialogAction(fragment, itemView).invoke()
                             }
 
                     } ?: run {
                         fragment.requireActivity()
                             .lifecycleScope.launchWhenResumed {
-                                val wallpaperDialog = WallpaperDialog(context = fragment.requireActivity(),
-                                    mImageUrl = item.url,
-                                    onDialogClickListener = { _, _, _ ->
-
-                                    })
-
-                                wallpaperDialog.setOnWallpaperDialogClickListener { type, isChecked ->
-                                    fragment.mViewModel.downLoadImageToDesktop(fragment.requireActivity(), wallpaperDialog.getProRecyclerCurrentImage()?.imageUrl.toString(), type)
-                                }
-                                // 设置当前View
-                                wallpaperDialog.mVideoView = itemView as PlayerView
-                                wallpaperDialog.show()
+                                ShowWallpaperDialogAction(fragment, itemView).invoke()
                             }
                     }
                 }
@@ -220,7 +192,7 @@ class LandscapeStaticWallpaperDetailsFragment :
 
         // If Koin cannot supply a FragmentLife, this is null, and every ad hook on this screen is
         // skipped.
-        GlobalContext.get().koin.get<FragmentLife>()
+        GlobalContext.get().get<FragmentLife>()
     } catch (e: Exception) {
         TAG
         null
@@ -231,7 +203,7 @@ class LandscapeStaticWallpaperDetailsFragment :
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         // The pager is configured only inside this callback, so the adapter, listener and starting
         // position are set only after the first data has loaded.
@@ -245,13 +217,13 @@ class LandscapeStaticWallpaperDetailsFragment :
     }
 
     fun initViewPager() {
-        // This keeps up to getSize() pages on each side of the current one attached, so
+        // This keeps up to size pages on each side of the current one attached, so
         // neighbouring pages stay bound.
-        mViewBinding.viewPager2.offscreenPageLimit = mViewModel.getSize()
+        mViewBinding.viewPager2.offscreenPageLimit = mViewModel.size
         mViewBinding.viewPager2.adapter =
             object : CommonAdapter<WallpaperContentBean>(ListHelper.getSimpleItemCallback(),
-                viewModelBR = BR.viewModel,
-                onItemClickListenerBR = BR.onItemClickListener,
+                variableId = BR.viewModel,
+                onItemClickListenerVariableId = BR.onItemClickListener,
                 onItemClickListener = { itemView, view, item, i ->
                     onItemClick(this@LandscapeStaticWallpaperDetailsFragment, itemView, view, item, i)
                 }
@@ -312,7 +284,7 @@ class LandscapeStaticWallpaperDetailsFragment :
                     // Paging is triggered only when exactly three items remain after the selected
                     // page. For example, with 20 loaded items, selecting position 17 requests the
                     // next page. Other positions do nothing.
-                    if ((getDataList().size - position) == 3) {
+                    if ((dataList.size - position) == 3) {
                         // The page index must be advanced before getPasterId runs so that the
                         // fetch asks for the next page. If the value is null, it stays null.
                         oPageIndex.value = oPageIndex.value?.plus(1)
@@ -321,7 +293,7 @@ class LandscapeStaticWallpaperDetailsFragment :
                         mViewModel.getPasterId {
                             // 添加新的数据后继续预加载
                             (mViewBinding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
-                                mViewModel.getDataList())
+                                mViewModel.dataList)
                             (mViewBinding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).notifyDataSetChanged()
                         }
                     }
@@ -333,10 +305,10 @@ class LandscapeStaticWallpaperDetailsFragment :
         })
         // 默认当前显示的页面
         (mViewBinding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
-            mViewModel.getDataList())
+            mViewModel.dataList)
 
         // 设置当前的页面
-        mViewBinding.viewPager2.setCurrentItem(mViewModel.getPosition(), false)
+        mViewBinding.viewPager2.setCurrentItem(mViewModel.position, false)
     }
 
 }

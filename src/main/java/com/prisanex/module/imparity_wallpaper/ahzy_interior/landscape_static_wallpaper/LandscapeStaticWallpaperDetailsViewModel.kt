@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
-import com.prisanex.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import com.prisanex.module.utils.DownloadUtil
 
 import logging.ErrorLogger
@@ -38,7 +38,7 @@ class LandscapeStaticWallpaperDetailsViewModel(
 
     val oPageIndex = MutableLiveData<Int>(page)
     val mTabType by lazy {
-        bundle.getInt("type")
+        bundle.getInt("mTabType")
     }
     val size by lazy {
         bundle.getInt("size")

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer
 
 import com.prisanex.data.bean.WallpaperTabBean
 import com.prisanex.databinding.FragmentLandscapeStaticWallpaperTabBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LandscapeStaticWallpaperTabFragment :
     MYBaseFragment<FragmentLandscapeStaticWallpaperTabBinding, LandscapeStaticWallpaperTabViewModel>() {
@@ -23,7 +23,7 @@ class LandscapeStaticWallpaperTabFragment :
 
     companion object {
         fun start(any: Any) {
-            android.support.v4.media.b_2.h(any, "any", any, "context", any, LandscapeStaticWallpaperTabFragment::class.java)
+            com.welsalia.base.util.ActivityLauncher(any).startFragment(LandscapeStaticWallpaperTabFragment::class.java)
         }
     }
 
@@ -56,7 +56,7 @@ class LandscapeStaticWallpaperTabFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // Each new list replaces the adapter and rebuilds all tabs. The starting empty list gives
         // no tabs.
         mViewModel.wallpaperContentBeanList.observe(viewLifecycleOwner, Observer { list ->

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.DeviceUtil
 import com.prisanex.data.bean.WallpaperTabBean
 import com.prisanex.data.net.MainApi
-import com.prisanex.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 
 class LandscapeStaticWallpaperTabViewModel(
     app: Application,
@@ -23,9 +23,9 @@ class LandscapeStaticWallpaperTabViewModel(
     init {
         getPasterId {
             val it = it?.toMutableList()
-            // When DeviceUtil.isAllowed(), WallpaperTabFilter entries are removed. A null list is
+            // When DeviceUtil.isRestrictedMode(), WallpaperTabFilter entries are removed. A null list is
             // passed through unchanged.
-            if (DeviceUtil.isAllowed() && it != null) it.removeAll(WallpaperTabFilter)
+            if (DeviceUtil.isRestrictedMode() && it != null) it.removeAll(WallpaperTabFilter)
             wallpaperContentBeanList.value = it
         }
         wallpaperContentBeanList = MutableLiveData(mutableListOf())
@@ -36,7 +36,7 @@ class LandscapeStaticWallpaperTabViewModel(
             myApi.getAllType("LANDSCAPE_SCREEN_WALLPAPER")
         }.onSuccess {
             action(it?.data?.typeList)
-        }.onFailure {
+        }.onError {
         }
     }
 }

@@ -2,7 +2,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
 import com.prisanex.data.bean.WallpaperContentBean
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class DownloadWallpaperCoroutine(
     private val fragment: RanDomWallpaperFragment,
@@ -22,7 +22,7 @@ class DownloadWallpaperCoroutine(
                 destFileDie,
                 destFileName,
                 false,
-                afterAction = {
+                action = {
                     fragment.mViewModel.setWallpaper(
                         fragment.requireActivity(),
                         destFileDie + destFileName,

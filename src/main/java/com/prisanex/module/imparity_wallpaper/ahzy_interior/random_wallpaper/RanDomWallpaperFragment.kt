@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.permission.PermissionRequester
 import com.prisanex.BR
 import com.prisanex.R
@@ -21,10 +21,10 @@ import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.FragmentRandomWallpaperBinding
 import com.prisanex.databinding.RandomWallpaperBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.prisanex.module.utils.FragmentLife
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
@@ -33,8 +33,7 @@ import toast.ToastUtils
 class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, RanDomWallpaperViewModel>() {
     override val mViewModel by viewModel<RanDomWallpaperViewModel> { parametersOf(arguments) }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
     /**
      * Resolved when the fragment is constructed. It is null if Koin has no FragmentLife, and then
      * the ad-gated actions below run directly.
@@ -51,7 +50,7 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // The pager and adapter are created only after the first data callback. Until then the
         // adapter is null.
         mViewModel.getPasterId {
@@ -84,7 +83,7 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
             ListHelper.getSimpleItemCallback(),
             BR.viewModel,
             BR.onItemClickListener,
-            extraBindingVariableAndId = mapOf(
+            extraVariables = mapOf(
                 BR.liveViewModel to mViewModel
             ),
             onItemClickListener = { itemView, view, item, position ->
@@ -189,7 +188,7 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
         }
 
         fun start(any: Any, startStatus: Boolean? = true) {
-            IntentStarter(any).apply {
+            ActivityLauncher(any).apply {
                 putExtra("startStatus", startStatus)
             }.startFragment(RanDomWallpaperFragment::class.java)
         }
@@ -197,7 +196,8 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
         /**
          * Dispatches item clicks by the id of the child view that was tapped.
          */
-        private fun onItemAction(
+        @JvmStatic
+        fun onItemAction(
             fragment: RanDomWallpaperFragment,
             itemView: View,
             view: View,
@@ -247,7 +247,7 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
                             )
                         }
 
-                    PermissionRequester.mini(
+                    PermissionRequester.request(
                         fragment, permissions,
                         "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
                         "未获得权限无法下载动态壁纸",
@@ -291,9 +291,9 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
                         return
                     }
                     val setAction: () -> Unit = {
-                        fragment.requireActivity().lifecycleScope.launchWhenResumed(
-                            DownloadWallpaperCoroutine(fragment, item)
-                        )
+                        fragment.requireActivity().lifecycleScope.launchWhenResumed {
+                            DownloadWallpaperCoroutine(fragment, item)()
+                        }
                     }
 
                     fragment.fragmentLife?.onClickRewardAd(fragment, setAction) ?: setAction.invoke()

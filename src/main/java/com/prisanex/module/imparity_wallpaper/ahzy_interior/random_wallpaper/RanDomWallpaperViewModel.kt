@@ -10,11 +10,13 @@ import android.widget.VideoView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
+import logging.ErrorLogger
+import toast.ToastUtils
 import com.prisanex.R
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
-import com.prisanex.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import com.prisanex.module.utils.DownloadUtil
 import java.io.File
 import android.net.Uri
@@ -58,7 +60,7 @@ class RanDomWallpaperViewModel(
         // been downloaded.
         if (file.exists()) {
             if (needToast == true) {
-                n.e.d(fragmentActivity, "文件已存在")
+                ToastUtils.show(fragmentActivity, "文件已存在")
             }
             action()
         } else {
@@ -67,17 +69,17 @@ class RanDomWallpaperViewModel(
             execute {
                 downFile(url, destFileDir, destFileName)
             }.run {
-                e({
+                onSuccess {
                     if (needToast == true) {
-                        n.e.d(fragmentActivity, "文件下载成功")
+                        ToastUtils.show(fragmentActivity, "文件下载成功")
                     }
                     action()
-                })
-                c {
+                }
+                onError {
                     if (needToast == true) {
-                        n.e.d(fragmentActivity, "文件下载失败")
+                        ToastUtils.show(fragmentActivity, "文件下载失败")
                     }
-                    da.a_2.a.c(it)
+                    ErrorLogger.error(it)
                 }
             }
         }
@@ -118,7 +120,7 @@ class RanDomWallpaperViewModel(
         execute {
             gptApi.getLiveIconData("10")
         }.run {
-            e {
+            onSuccess {
                 // New results are appended, so earlier pages stay in dataList.
                 dataList.addAll(it?.data?.map { it1 ->
                     WallpaperContentBean(
@@ -129,7 +131,7 @@ class RanDomWallpaperViewModel(
                 }?.toList()!!)
                 action()
             }
-            c {
+            onError {
             }
 
         }
@@ -151,12 +153,12 @@ class RanDomWallpaperViewModel(
      * 设置壁纸
      */
     fun setWallpaper(fragmentActivity: FragmentActivity, filePath: String, action: () -> Unit) {
-        b_2.a {
-            v = R.layout.dialog_live_wallpaper_set_layout
-            m(0.8f)
-            j()
-            u = LiveWallpaperDialogBinder(fragmentActivity, filePath, action)
-        }.o(fragmentActivity)
+        bindDialog {
+            layoutId = R.layout.dialog_live_wallpaper_set_layout
+            setWidthScale(0.8f)
+            applyDefaultStyle()
+            bindAction = LiveWallpaperDialogBinder(fragmentActivity, filePath, action)
+        }.show(fragmentActivity)
     }
 
     fun shareImgFile(

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.prisanex.data.bean.OutsideWallpaperBean;
 import com.prisanex.data.bean.WallpaperContentBean;
-import com.prisanex.module.base.MYBaseFragment;
+import com.example.general.module.base.MYBaseFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperDetailsFragment;
 
 import listener.OnItemClickListener;

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.permission.PermissionRequester
@@ -16,15 +16,15 @@ import com.prisanex.data.adapter.getZeroTimestamp
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.FragmentStaticWallpaperDetailsBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.prisanex.module.utils.FragmentLife
 import java.util.Date
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * @description 静态美图详情Fragment
@@ -36,126 +36,129 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
      * runs directly.
      */
     val fragmentLife: FragmentLife? = try {
-        GlobalContext.get().koin.get<FragmentLife>()
+        GlobalContext.get().get<FragmentLife>()
     } catch (e: Exception) {
         TAG
         null
     }
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
+
+    private fun onItemChildClick(itemView: View, view: View, item: WallpaperContentBean, position: Int) {
+        val onDownLoadClick: () -> Job  = {
+            requireActivity().lifecycleScope.launchWhenResumed { ShowSetWallpaperDialogCoroutine(this@StaticWallpaperDetailsFragment, item)() }
+        }
+
+        val onShareClick: () -> Unit = {
+            val path = requireContext().cacheDir.toString() + "/Pictures/"
+            val cover = "PNG_" + Date().time + ".png"
+            mViewModel.onClickDownload(requireActivity(), item.url, path, cover, false, DownloadCompleteCallback(this, path, cover))
+        }
+
+        val onItemCollectClick: () -> Any? =  {
+            val litePalItem = LitePal.where("url = ?", item.url).findFirst(PhotoAlbumItem::class.java)
+            if (litePalItem != null) {
+                // The timestamp is refreshed on both collect and un-collect, so toggling also
+                // reorders the record by time.
+                litePalItem.timestamp = Date().time
+                if (litePalItem.collect == false) {
+                    litePalItem.collect = true
+                    ToastUtils.showToast(this, "收藏成功")
+                } else {
+                    litePalItem.collect = false
+                    ToastUtils.showToast(this, "取消收藏")
+                }
+                litePalItem.save()
+            } else {
+                // An item seen for the first time is stored already collected (true), so the
+                // first tap always reports success.
+                val albumCollectItem = PhotoAlbumItem(
+                    Date().time,
+                    getZeroTimestamp(),
+                    3,
+                    item.url,
+                    item.screenshotUrl,
+                    "",
+                    true,
+                    false
+                )
+                albumCollectItem.save()
+                ToastUtils.showToast(this,  "收藏成功")
+            }
+        }
+
+        when(view.id) {
+            R.id.img_download -> {
+                // Below API 33, apps targeting below 33 ask for the legacy storage pair.
+                // Everything else asks for the media permissions.
+                val permissions = when {
+                    Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> {
+                        when {
+                            // The !! throws when the fragment has no context at click time.
+                            context?.applicationInfo?.targetSdkVersion!! < 33 -> listOf(
+                                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+                            )
+                            else -> {
+                                listOf(
+                                    Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
+                                )
+                            }
+                        }
+                    }
+                    else -> {
+                        listOf(
+                            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
+                        )
+                    }
+                }
+                PermissionRequester.request(
+                    this,
+                    permissions,
+                    "存储权限:用于将壁纸下载至手机相册中,无权限则无法正常使用此功能",
+                    "未获得权限无法下载壁纸",
+                    {},
+                    { false },
+                    {
+                        val download = GrantedDownloadAction(item, this)
+                        // With no fragmentLife, or when its call yields null, the download
+                        // runs directly. Otherwise it runs inside the reward-ad callback.
+                        fragmentLife?.onClickRewardAd(this) { download() } ?: download()
+                    }
+                )
+            }
+            R.id.img_share -> {
+                fragmentLife?.onClickRewardAd(this) { onShareClick() }?: onShareClick()
+            }
+            R.id.tv_set_wallpaper -> {
+                fragmentLife?.onClickRewardAd(this) { onDownLoadClick() }?: onDownLoadClick()
+            }
+            R.id.img_collect -> {
+                val litePalList = LitePal.findAll(PhotoAlbumItem::class.java)
+                val collectItemList = mutableListOf<PhotoAlbumItem>()
+                litePalList.forEach {
+                    if (it.collect == true) {
+                        collectItemList.add(it)
+                    }
+                }
+                // This counts every collected record, not only this item. With more than five,
+                // even un-collecting goes through the reward-ad gate, while five or fewer run
+                // directly.
+                if (collectItemList.size > 5) {
+                    fragmentLife?.onClickRewardAd(this) { onItemCollectClick()}?: onItemCollectClick()
+                } else {
+                    onItemCollectClick()
+                }
+            }
+
+            R.id.img_back -> onToolbarBackPress()
+        }
+    }
 
     fun initViewPager() {
         // ViewPager2 rejects limits below 1 other than its default of -1, so size must be at least
         // 1 here. Each side keeps size pages alive.
         mViewBinding. viewPager2.offscreenPageLimit = mViewModel.size
-        mViewBinding. viewPager2.adapter = object : CommonAdapter<WallpaperContentBean>(ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClickListener, listener = { itemView, view, item, position ->
-            val onDownLoadClick: () -> Job  = {
-                requireActivity().lifecycleScope.launchWhenResumed(ShowSetWallpaperDialogCoroutine(this, item))
-            }
-
-            val onShareClick: () -> Unit = {
-                val path = requireContext().cacheDir.toString() + "/Pictures/"
-                val cover = "PNG_" + Date().time + ".png"
-                mViewModel.onClickDownload(requireActivity(), item.url, path, cover, false, DownloadCompleteCallback(this, path, cover))
-            }
-
-            val onItemCollectClick: () -> Any? =  {
-                val litePalItem = LitePal.where("url = ?", item.url).findFirst(PhotoAlbumItem::class.java)
-                if (litePalItem != null) {
-                    // The timestamp is refreshed on both collect and un-collect, so toggling also
-                    // reorders the record by time.
-                    litePalItem.timestamp = Date().time
-                    if (litePalItem.collect == false) {
-                        litePalItem.collect = true
-                        ToastUtils.showToast(this, "收藏成功")
-                    } else {
-                        litePalItem.collect = false
-                        ToastUtils.showToast(this, "取消收藏")
-                    }
-                    litePalItem.save()
-                } else {
-                    // An item seen for the first time is stored already collected (true), so the
-                    // first tap always reports success.
-                    val albumCollectItem = PhotoAlbumItem(
-                        Date().time,
-                        getZeroTimestamp(),
-                        3,
-                        item.url,
-                        item.screenshotUrl,
-                        "",
-                        true,
-                        false
-                    )
-                    albumCollectItem.save()
-                    ToastUtils.showToast(this,  "收藏成功")
-                }
-            }
-
-            when(view.id) {
-                R.id.img_download -> {
-                    // Below API 33, apps targeting below 33 ask for the legacy storage pair.
-                    // Everything else asks for the media permissions.
-                    val permissions = when {
-                        Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> {
-                            when {
-                                // The !! throws when the fragment has no context at click time.
-                                context?.applicationInfo?.targetSdkVersion!! < 33 -> listOf(
-                                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-                                )
-                                else -> {
-                                    listOf(
-                                        Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
-                                    )
-                                }
-                            }
-                        }
-                        else -> {
-                            listOf(
-                                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
-                            )
-                        }
-                    }
-                    PermissionRequester.request(
-                        this,
-                        permissions,
-                        "存储权限:用于将壁纸下载至手机相册中,无权限则无法正常使用此功能",
-                        "未获得权限无法下载壁纸",
-                        {},
-                        { false },
-                        {
-                            val download = GrantedDownloadAction(item, this)
-                            // With no fragmentLife, or when its call yields null, the download
-                            // runs directly. Otherwise it runs inside the reward-ad callback.
-                            fragmentLife?.onClickRewardAd(this) { download() } ?: download()
-                        }
-                    )
-                }
-                R.id.img_share -> {
-                    fragmentLife?.onClickRewardAd(this) { onShareClick() }?: onShareClick()
-                }
-                R.id.tv_set_wallpaper -> {
-                    fragmentLife?.onClickRewardAd(this) { onDownLoadClick() }?: onDownLoadClick()
-                }
-                R.id.img_collect -> {
-                    val litePalList = LitePal.findAll(PhotoAlbumItem::class.java)
-                    val collectItemList = mutableListOf<PhotoAlbumItem>()
-                    litePalList.forEach {
-                        if (it.collect == true) {
-                            collectItemList.add(it)
-                        }
-                    }
-                    // This counts every collected record, not only this item. With more than five,
-                    // even un-collecting goes through the reward-ad gate, while five or fewer run
-                    // directly.
-                    if (collectItemList.size > 5) {
-                        fragmentLife?.onClickRewardAd(this) { onItemCollectClick()}?: onItemCollectClick()
-                    } else {
-                        onItemCollectClick()
-                    }
-                }
-
-                R.id.img_back -> onToolbarBackPress()
-            }
+        mViewBinding. viewPager2.adapter = object : CommonAdapter<WallpaperContentBean>(ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClickListener, onItemClickListener = { itemView, view, item, position ->
+            onItemChildClick(itemView, view, item, position)
         }) {
             override fun getLayoutId(viewType: Int) = R.layout.static_wallpaper_details
         }
@@ -212,7 +215,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // The pager is built only after this callback, so the adapter does not exist before the
         // first load finishes.
         mViewModel.getPasterId {
@@ -234,5 +237,9 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
             launcher.put("position", position)
             launcher.startFragment(StaticWallpaperDetailsFragment::class.java)
         }
+
+        /** A click on a details page of [fragment], as its own pages report it. */
+        fun onItemChildClick(fragment: StaticWallpaperDetailsFragment, itemView: View, view: View, item: WallpaperContentBean, position: Int) =
+            fragment.onItemChildClick(itemView, view, item, position)
     }
 }

@@ -13,16 +13,17 @@ import com.prisanex.BR
 import com.prisanex.R
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.StaticWallpaperFragmentListBinding
-import com.prisanex.module.base.MYBaseListFragment
+import com.example.general.module.base.MYBaseListFragment
 
 import adapter.BindingAdapterFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class StaticWallpaperListFragment :
     MYBaseListFragment<StaticWallpaperFragmentListBinding, StaticWallpaperListViewModel, WallpaperContentBean>() {
     companion object {
         fun start(any: Any) {
-            android.support.v4.media.b_2.h(any, "any", any, "context", any, StaticWallpaperListFragment::class.java)
+            com.welsalia.base.util.ActivityLauncher(any).startFragment(StaticWallpaperListFragment::class.java)
         }
 
         /**
@@ -44,13 +45,12 @@ class StaticWallpaperListFragment :
     /**
      * The arguments set in getInstance are handed to the view model when it is created.
      */
-    override val mViewModel: StaticWallpaperListViewModel by viewModel { v9.b_2.a(arguments) }
-    override val mAdapter: CommonAdapter<WallpaperContentBean> = BindingAdapterFactory.createAdapter(
+    override val mViewModel: StaticWallpaperListViewModel by viewModel { parametersOf(arguments) }
+    override val mAdapter: CommonAdapter<WallpaperContentBean> = BindingAdapterFactory.createCommonAdapter(
         this,
         BR.viewModel,
         R.layout.item_wallpaper_bean,
-        BR.onItemClickListener,
-        24
+        BR.onItemClickListener
     )
     /**
      * This is a two-column vertical grid. The getter builds a new manager on each access.
@@ -68,7 +68,7 @@ class StaticWallpaperListFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewModel.onFetchData()
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     /**

@@ -5,13 +5,13 @@ import android.os.Bundle
 
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
-import com.prisanex.module.base.MYBaseListViewModel
+import com.example.general.module.base.MYBaseListViewModel
 
 class StaticWallpaperListViewModel(
     app: Application, bundle: Bundle,
     val gptApi: MainApi
 ) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<WallpaperContentBean>(app) {
 
     /**
      * The value is read lazily, and Bundle.getInt returns 0 when "tabType" is absent.
@@ -21,9 +21,9 @@ class StaticWallpaperListViewModel(
     override suspend fun loadList(): List<WallpaperContentBean> {
         // The index is advanced before the request, so it stays advanced even if the request
         // throws.
-        setPageIndex(getPageIndex() + 1)
+        pageIndex++
         val loadData =
-            gptApi.getStaticIconData(mTabType, getPageIndex(), size)
+            gptApi.getStaticIconData(mTabType, pageIndex, size)
         // Missing data or contents yields an empty list.
         return loadData.data?.contents ?: listOf()
     }

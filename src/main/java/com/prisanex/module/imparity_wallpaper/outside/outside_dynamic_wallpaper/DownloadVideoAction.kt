@@ -30,7 +30,7 @@ class DownloadVideoAction(
             val itemTemp = LitePal.where("url = ?", item.url).findFirst(PhotoAlbumItem::class.java)
             val photoAlbumItem = itemTemp?.apply {
                 timestamp = Date().time
-                isDownload = true
+                download = true
             } ?: PhotoAlbumItem(
                 Date().time, getZeroTimestamp(), 2, item.url, item.cover, destFileDie + destFileName, false, true
             )

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
@@ -22,9 +22,9 @@ import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperDetailsBinding
 import com.prisanex.databinding.OutsideDynamicWallpaperDetailsBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.prisanex.module.utils.FragmentLife
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
@@ -54,10 +54,10 @@ class OutsideDynamicWallpaperDetailsFragment :
         mViewBinding.viewPager2.apply {
             adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                vmVariableId = BR.viewModel,
-                clickVariableId = BR.onItemClickListener,
-                adapterVariables = mapOf(BR.liveViewModel to mViewModel),
-                onItemClickListener = { itemView, view, item, position ->
+                variableId = BR.viewModel,
+                onItemClickListenerVariableId = BR.onItemClickListener,
+                extraVariables = mapOf(BR.liveViewModel to mViewModel),
+                onItemClickListener = CommonAdapter@{ itemView, view, item, position ->
                     when (view.id) {
                         // Toggles playback and keeps oVideoStatus matching whether the video
                         // plays.
@@ -130,7 +130,7 @@ class OutsideDynamicWallpaperDetailsFragment :
                                     item.url,
                                     filePath,
                                     fileName,
-                                    showProgress = false,
+                                    needToast = false,
                                     action = ShareVideoAction(this@OutsideDynamicWallpaperDetailsFragment, filePath, fileName)
                                 )
                             }
@@ -157,13 +157,12 @@ class OutsideDynamicWallpaperDetailsFragment :
                             // Starts only while the activity is resumed, on the activity's scope,
                             // so it survives this fragment's view.
                             val action = {
-                                requireActivity().lifecycleScope.launchWhenResumed(
-                                    DownloadWallpaperCoroutine(
+                                requireActivity().lifecycleScope.launchWhenResumed {
+                                    downloadWallpaperCoroutine(
                                         this@OutsideDynamicWallpaperDetailsFragment,
-                                        item,
-                                        null
+                                        item
                                     )
-                                )
+                                }
                             }
 
                             fragmentLife?.onClickRewardAd(this@OutsideDynamicWallpaperDetailsFragment, { action.invoke() }) ?: action.invoke()
@@ -199,7 +198,7 @@ class OutsideDynamicWallpaperDetailsFragment :
                                     item.cover,
                                     "",
                                     collect = true,
-                                    unlock = false
+                                    download = false
                                 ).save().also {
                                     ToastUtils.show(this@OutsideDynamicWallpaperDetailsFragment, "收藏成功")
                                 }
@@ -346,7 +345,7 @@ class OutsideDynamicWallpaperDetailsFragment :
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // The pager is built only after getPasterId calls back, so its adapter does not exist
         // before then.
         mViewModel.getPasterId {

@@ -15,10 +15,10 @@ import com.rainy.dialog.bindDialog
 import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.net.OutsideApi
-import com.prisanex.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import com.prisanex.module.utils.DownloadUtil
 import logging.ErrorLogger
-import util.ToastUtils
+import toast.ToastUtils
 import java.io.File
 
 class OutsideDynamicWallpaperDetailsViewModel(
@@ -186,7 +186,7 @@ class OutsideDynamicWallpaperDetailsViewModel(
             setWidthScale(0.8f)
             applyDefaultStyle()
             // 初始化控件
-            initViewAction = LiveWallpaperDialogSetup(fragmentActivity, filePath, action)
+            bindAction = LiveWallpaperDialogSetup(fragmentActivity, filePath, action)
         }.show(fragmentActivity)
 
 

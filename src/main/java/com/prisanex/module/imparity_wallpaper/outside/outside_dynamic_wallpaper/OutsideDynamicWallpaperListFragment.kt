@@ -13,11 +13,11 @@ import com.prisanex.BR
 import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.OutsideDynameicWallpaperFragmentListBinding
-import com.prisanex.module.base.MYBaseListFragment
+import com.example.general.module.base.MYBaseListFragment
 
 import adapter.BindingAdapterFactory
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWallpaperFragmentListBinding, OutsideDynamicWallpaperListViewModel, OutsideWallpaperBean>() {
@@ -46,7 +46,7 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWa
         mViewModel.onFetchData()
         mViewBinding.viewModel = mViewModel
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
     }
 
@@ -75,7 +75,7 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWa
         }
 
         fun start(any: Any) {
-            android.support.v4.media.b_2.h(any, "any", any, "context", any, OutsideDynamicWallpaperListFragment::class.java)
+            com.welsalia.base.util.ActivityLauncher(any).startFragment(OutsideDynamicWallpaperListFragment::class.java)
         }
     }
 }

@@ -5,13 +5,13 @@ import android.os.Bundle
 
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.net.OutsideApi
-import com.prisanex.module.base.MYBaseListViewModel
+import com.example.general.module.base.MYBaseListViewModel
 
 class OutsideDynamicWallpaperListViewModel(
     app: Application,
     bundle: Bundle,
     val outsideApi: OutsideApi
-    ) : MYBaseListViewModel(app) {
+    ) : MYBaseListViewModel<OutsideWallpaperBean>(app) {
 
     /**
      * Bundle.getInt returns 0 when "tabType" is absent.

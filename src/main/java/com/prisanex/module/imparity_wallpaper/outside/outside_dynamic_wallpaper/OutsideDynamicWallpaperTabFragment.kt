@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperTabBinding
-import com.prisanex.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.example.general.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 外部动态壁纸tab界面
@@ -17,9 +17,7 @@ class OutsideDynamicWallpaperTabFragment :
 
     companion object {
         fun start(any: Any) {
-            android.support.v4.media.b_2.h(
-                any, "any", any, "context", any, OutsideDynamicWallpaperTabFragment::class.java
-            )
+            com.welsalia.base.util.ActivityLauncher(any).startFragment(OutsideDynamicWallpaperTabFragment::class.java)
         }
     }
 
@@ -33,7 +31,7 @@ class OutsideDynamicWallpaperTabFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         initTab()
     }
 

@@ -7,7 +7,7 @@ import android.os.Environment
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.permission.PermissionRequester
@@ -17,10 +17,11 @@ import com.prisanex.data.adapter.getZeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.prisanex.module.utils.FragmentLife
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import toast.ToastUtils
 import java.util.Date
@@ -33,18 +34,17 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperDetailsBinding, OutsideLandscapeStaticWallpaperDetailsViewModel>() {
 
     override val mViewModel by viewModel<OutsideLandscapeStaticWallpaperDetailsViewModel> {
-        v9.b_2.a(arguments)
+        parametersOf(arguments)
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // The pager is built only after the first fetch completes, so the adapter starts with data
         // and the saved position can be applied.
         mViewModel.getPasterId {
@@ -178,8 +178,8 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
                         item.url,
                         path,
                         name,
-                        isShowToast = false,
-                        complete = ShareFileAction(
+                        needToast = false,
+                        action = ShareFileAction(
                             this@OutsideLandscapeStaticWallpaperDetailsFragment,
                             path,
                             name
@@ -194,9 +194,9 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
                 // Launched on the activity scope, so the dialog coroutine waits until the activity
                 // is resumed.
                 val onSetWallClick: () -> Job = {
-                    requireActivity().lifecycleScope.launchWhenResumed(
-                        SetWallpaperDialogCoroutine(this@OutsideLandscapeStaticWallpaperDetailsFragment, itemView, null)
-                    )
+                    requireActivity().lifecycleScope.launchWhenResumed {
+                        SetWallpaperDialogCoroutine(this@OutsideLandscapeStaticWallpaperDetailsFragment, itemView)()
+                    }
                 }
                 fragmentLife?.onClickRewardAd(this@OutsideLandscapeStaticWallpaperDetailsFragment) { onSetWallClick() }
                     ?: onSetWallClick()
@@ -233,7 +233,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
                             cover = item.cover,
                             exInfo = "",
                             collect = true,
-                            isFailure = false
+                            download = false
                         ).save()
                         ToastUtils.show(this@OutsideLandscapeStaticWallpaperDetailsFragment, "收藏成功")
                     }
@@ -254,6 +254,11 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
     }
 
     companion object {
+        /** A click on a page of [fragment], as its own pages report it. */
+        @JvmStatic
+        fun onItemChildClick(fragment: OutsideLandscapeStaticWallpaperDetailsFragment, itemView: View, view: View, item: OutsideWallpaperBean, position: Int) =
+            fragment.onItemChildClick(itemView, view, item, position)
+
 
         /**
          * These extras become the fragment arguments, which are handed to the view model when it
@@ -283,9 +288,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
      */
     val fragmentLife: FragmentLife? =
         try {
-            val koinApplication = q9.a_2.a
-                ?: throw IllegalStateException("KoinApplication has not been started")
-            koinApplication.a.c().c(null, FragmentLife::class, null)
+            org.koin.core.context.GlobalContext.get().getOrNull<FragmentLife>()
         } catch (e: Exception) {
             // Without a registered FragmentLife the ad hooks are skipped
             TAG

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.net.OutsideApi
-import com.prisanex.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import com.prisanex.module.utils.DownloadUtil
 import logging.ErrorLogger
 import toast.ToastUtils
@@ -34,7 +34,7 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
         bundle.getInt("page")
     }
     val mTabType by lazy {
-        bundle.getInt("tabType")
+        bundle.getInt("mTabType")
     }
     /**
      * Constructing this reads the lazy page at once, so the bundle is read here. getInt gives 0

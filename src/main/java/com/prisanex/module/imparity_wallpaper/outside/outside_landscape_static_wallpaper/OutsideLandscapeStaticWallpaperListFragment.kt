@@ -11,8 +11,8 @@ import com.prisanex.BR
 import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.OutsideLandscapeStaticWallpaperFragmentListBinding
-import com.prisanex.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.example.general.module.base.MYBaseListFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import adapter.BindingAdapterFactory
 
@@ -46,7 +46,7 @@ class OutsideLandscapeStaticWallpaperListFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewModel.onFetchData()
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     /**
@@ -65,8 +65,7 @@ class OutsideLandscapeStaticWallpaperListFragment :
 
     companion object {
         fun start(any: Any) {
-            android.support.v4.media.b_2.h(any, "any", any, "context", any,
-                OutsideLandscapeStaticWallpaperListFragment::class.java)
+            com.welsalia.base.util.ActivityLauncher(any).startFragment(OutsideLandscapeStaticWallpaperListFragment::class.java)
         }
 
         /**

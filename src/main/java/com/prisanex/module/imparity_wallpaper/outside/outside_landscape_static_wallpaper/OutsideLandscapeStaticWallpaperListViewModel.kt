@@ -4,13 +4,13 @@ import android.app.Application
 import android.os.Bundle
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.net.OutsideApi
-import com.prisanex.module.base.MYBaseListViewModel
+import com.example.general.module.base.MYBaseListViewModel
 
 class OutsideLandscapeStaticWallpaperListViewModel(
     app: Application,
     bundle: Bundle,
     val outsideApi: OutsideApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<OutsideWallpaperBean>(app) {
 
     /**
      * Read on first use; a missing key yields 0.

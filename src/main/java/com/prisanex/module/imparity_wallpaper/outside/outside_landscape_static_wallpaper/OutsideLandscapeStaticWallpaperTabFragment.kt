@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperTabBinding
-import com.prisanex.module.base.MYBaseFragment
-import com.welsalia.common.util.a_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.example.general.module.base.MYBaseFragment
+import com.welsalia.common.util.DeviceUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OutsideLandscapeStaticWallpaperTabFragment :
     MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperTabBinding, OutsideLandscapeStaticWallpaperTabViewModel>() {
@@ -53,7 +53,7 @@ class OutsideLandscapeStaticWallpaperTabFragment :
                     // 0 + 3 = 3.
                     return OutsideLandscapeStaticWallpaperListFragment.getInstance(
                         childFragmentManager,
-                        if (a_2.c()) position + 3 else (position + 1)
+                        if (DeviceUtil.isRestrictedMode()) position + 3 else (position + 1)
                     )
                 }
 
@@ -80,15 +80,14 @@ class OutsideLandscapeStaticWallpaperTabFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // Must use the same condition as getItem, or titles and tab types fall out of step.
-        initTab(if (a_2.c()) mTabTxtList2 else mTabTxtList)
+        initTab(if (DeviceUtil.isRestrictedMode()) mTabTxtList2 else mTabTxtList)
     }
 
     companion object {
         fun start(any: Any) {
-            android.support.v4.media.b_2.h(any, "any", any, "context", any,
-                OutsideLandscapeStaticWallpaperTabFragment::class.java)
+            com.welsalia.base.util.ActivityLauncher(any).startFragment(OutsideLandscapeStaticWallpaperTabFragment::class.java)
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.list.ListHelper
+import com.prisanex.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.permission.PermissionRequester
@@ -16,11 +16,12 @@ import com.prisanex.data.adapter.getZeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperDetailsBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.prisanex.module.utils.FragmentLife
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import util.ToastUtils
+import toast.ToastUtils
 import java.util.Date
 
 class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStaticWallpaperDetailsBinding, OutsideStaticWallpaperDetailsViewModel>() {
@@ -28,12 +29,11 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
      * The view model is built from this fragment's arguments, which start() fills with mTabType,
      * page, size and position.
      */
-    override val mViewModel: OutsideStaticWallpaperDetailsViewModel by viewModel { v9.b_2.a(arguments) }
+    override val mViewModel: OutsideStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
 
     // Resolved from Koin; stays null when it cannot be obtained
     val fragmentLife: FragmentLife? = try {
-        val koinApplication = q9.a_2.a ?: error("KoinApplication has not been started")
-        koinApplication.a.c().c(null, FragmentLife::class, null) as FragmentLife
+        org.koin.core.context.GlobalContext.get().getOrNull<FragmentLife>()
     } catch (e: Exception) {
         TAG
         null
@@ -46,7 +46,7 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // The pager is built only after the first batch has loaded, so the adapter and the jump to
         // position start from a filled dataList.
         mViewModel.getPasterId {
@@ -115,6 +115,10 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
         mViewBinding.viewPager2.setCurrentItem(mViewModel.position,false)
     }
 
+    /** A click on one of this screen's pages. */
+    fun onItemClick(itemView: View, view: View, item: OutsideWallpaperBean, position: Int) =
+        onItemClick(this, itemView, view, item, position)
+
     companion object {
         private fun onItemClick(
             fragment: OutsideStaticWallpaperDetailsFragment,
@@ -179,7 +183,7 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
                 R.id.tv_set_wallpaper -> {
                     val setWallpaper = {
                         fragment.requireActivity().lifecycleScope.launchWhenResumed {
-                            SetWallpaperDialogCoroutine(fragment, itemView)
+                            fragment.setWallpaperDialogCoroutine(itemView)
                         }
                     }
                     fragment.fragmentLife?.onClickRewardAd(fragment, { setWallpaper() }) ?: setWallpaper()

@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.net.OutsideApi
-import com.prisanex.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import com.prisanex.module.utils.DownloadUtil
-import logger.ErrorLogger
+import logging.ErrorLogger
 import java.io.File
 import toast.ToastUtils
 

@@ -11,9 +11,9 @@ import com.prisanex.BR
 import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.OutsideStaticWallpaperFragmentListBinding
-import com.prisanex.module.base.MYBaseListFragment
-import listadapter.createCommonAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.example.general.module.base.MYBaseListFragment
+import adapter.BindingAdapterFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class OutsideStaticWallpaperListFragment :
@@ -24,12 +24,13 @@ class OutsideStaticWallpaperListFragment :
      */
     override val mViewModel: OutsideStaticWallpaperListViewModel by viewModel(parameters = { parametersOf(arguments) })
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = GridLayoutManager(requireContext(), 3)
 
     override fun isSupportToolbar(): Boolean = false
 
     override val mAdapter: CommonAdapter<OutsideWallpaperBean> =
-        createCommonAdapter(this, BR.viewModel, R.layout.item_outside_wallpaper_bean, BR.onItemClickListener)
+        BindingAdapterFactory.createCommonAdapter(this, BR.viewModel, R.layout.item_outside_wallpaper_bean, BR.onItemClickListener)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -38,7 +39,7 @@ class OutsideStaticWallpaperListFragment :
         mViewBinding.viewModel = mViewModel
         // 调用获取项目列表接口
         mViewModel.onFetchData()
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     /**
@@ -57,7 +58,7 @@ class OutsideStaticWallpaperListFragment :
 
     companion object {
         fun start(any: Any) {
-            android.support.v4.media.b_2.h(any, "any", any, "context", any, OutsideStaticWallpaperListFragment::class.java)
+            com.welsalia.base.util.ActivityLauncher(any).startFragment(OutsideStaticWallpaperListFragment::class.java)
         }
 
         /**

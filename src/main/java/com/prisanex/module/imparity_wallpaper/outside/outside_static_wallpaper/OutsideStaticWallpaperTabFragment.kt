@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.welsalia.common.util.DeviceUtil
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperTabBinding
-import com.prisanex.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWallpaperTabBinding, OutsideStaticWallpaperTabViewModel>() {
 
@@ -20,7 +20,7 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
     companion object {
 
         fun start(any: Any) {
-            ModulePageManger.start(any, OutsideStaticWallpaperTabFragment::class.java)
+            com.welsalia.base.util.ActivityLauncher(any).startFragment(OutsideStaticWallpaperTabFragment::class.java)
         }
     }
 
@@ -39,7 +39,7 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         // The tab titles and the page count both come from the list chosen here.
         initTab(if (DeviceUtil.isRestrictedMode()) mTabTxtList2 else mTabTxtList)

@@ -1,0 +1,90 @@
+package com.prisanex
+
+import android.Manifest
+import android.app.Activity
+import android.app.WallpaperManager
+import android.content.ComponentName
+import android.widget.VideoView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.prisanex.WallpaperScreens.bytes
+import com.prisanex.WallpaperScreens.served
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperTabFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperTabFragment
+import com.prisanex.service.VideoWallpaper
+import com.welsalia.base.util.FragmentHostActivity
+import contentserver.ContentServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The three outside feeds: tabs, a grid page from the server, details and their actions. */
+@RunWith(RobolectricTestRunner::class)
+class OutsideFeedsTest {
+    private lateinit var server: ContentServer
+
+    @Before
+    fun startServer() {
+        server = WallpaperScreens.server()
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    /** The details of the first wallpaper of the feed's first tab, after checking the first tabs. */
+    private fun details(start: (Activity) -> Unit, tabs: List<String>): FragmentHostActivity {
+        val feed = WallpaperScreens.open(start)
+        val pager = feed.findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(tabs, tabs.indices.map { pager.adapter!!.getPageTitle(it) })
+        val grid = WallpaperScreens.find("the grid", { feed.window.decorView }, RecyclerView::class.java) { (it.adapter?.itemCount ?: 0) > 0 }
+        WallpaperScreens.click(WallpaperScreens.item(grid, 0))
+        return WallpaperScreens.next(feed)
+    }
+
+    private fun checkImageDetails(host: FragmentHostActivity, served: File) {
+        val page = WallpaperScreens.page(host.findViewById(R.id.view_pager2))
+        assertEquals(bytes(served), bytes(WallpaperScreens.download(page, "PNG_")))
+        assertNotNull(WallpaperScreens.setWallpaper(page))
+        assertEquals(bytes(served), bytes(WallpaperScreens.share(host, page, "image/png")))
+    }
+
+    @Test
+    fun staticFeedDownloadsSetsAndSharesAWallpaper() {
+        val host = details({ OutsideStaticWallpaperTabFragment.start(it) }, listOf("美女", "动漫", "风景"))
+        checkImageDetails(host, served("outside/3/1/o1.png"))
+    }
+
+    @Test
+    fun landscapeFeedDownloadsSetsAndSharesAWallpaper() {
+        val host = details({ OutsideLandscapeStaticWallpaperTabFragment.start(it) }, listOf("美女", "动漫", "风景"))
+        checkImageDetails(host, served("outside/1/1/o1.png"))
+    }
+
+    @Test
+    fun dynamicFeedPlaysDownloadsSetsAndSharesAVideo() {
+        val host = details({ OutsideDynamicWallpaperTabFragment.start(it) }, listOf("动漫", "网红", "游戏"))
+        val page = WallpaperScreens.page(host.findViewById(R.id.view_pager2))
+        val video = page.findViewById<VideoView>(R.id.video_detail)
+        WallpaperScreens.waitFor("the video") { shadowOf(video).videoPath != null }
+        assertEquals(server.url() + "outside/2/1/o1.mp4", shadowOf(video).videoPath)
+
+        val served = served("outside/2/1/o1.mp4")
+        assertEquals(bytes(served), bytes(WallpaperScreens.download(page, "MP4_")))
+        val chooser = WallpaperScreens.setLiveWallpaper(host, page)
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.action)
+        @Suppress("DEPRECATION")
+        assertEquals(ComponentName(host, VideoWallpaper::class.java), chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT))
+        assertEquals(bytes(served), bytes(File(VideoWallpaper.videoUrl!!)))
+        assertEquals(bytes(served), bytes(WallpaperScreens.share(host, page, "video/mp4")))
+    }
+}
