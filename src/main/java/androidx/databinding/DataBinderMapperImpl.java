@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.welsalia.kjzl.charging.DataBinderMapperImpl());
     addMapper(new com.welsalia.kjzl.customappicon.DataBinderMapperImpl());
+    addMapper(new com.prisanex.DataBinderMapperImpl());
   }
 }
