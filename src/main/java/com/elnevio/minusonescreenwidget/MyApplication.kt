@@ -2,11 +2,14 @@ package com.elnevio.minusonescreenwidget
 
 import android.app.Application
 import callback.LoginVipCallbacks
+import com.prisanex.WallpaperLib
+import com.prisanex.di.WallPaperModule
 import com.elnevio.minusonescreenwidget.di.AppModule
 import com.elnevio.minusonescreenwidget.module.mine.vip.VipFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.kjzl.charging.di.ChargingModule
 import com.welsalia.kjzl.charging.util.ChargingLib
+import com.welsalia.kjzl.customappicon.di.CustomAppIconModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -25,9 +28,12 @@ class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(
                 ChargingModule.netModule, ChargingModule.viewModelModule,
+                CustomAppIconModule.viewModelModule,
+                WallPaperModule.netModule, WallPaperModule.viewModelModule,
                 AppModule.netModule, AppModule.viewModelModule,
             )
         }
+        WallpaperLib.init(this)
         ChargingLib.init(
             login = { context -> WeChatLoginActivity.start(context) },
             vip = { context -> VipFragment.start(context) }

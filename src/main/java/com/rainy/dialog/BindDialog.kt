@@ -30,6 +30,11 @@ class BindDialog<B : ViewDataBinding> {
 
     fun widthScale(scale: Float) = setWidthScale(scale)
 
+    /** Sets [bindAction]. */
+    fun setAction(action: (B, Dialog?) -> Unit) {
+        bindAction = action
+    }
+
     /** Gives the dialog the app's dialog look: no title, a see-through window, the screen dimmed. */
     fun applyStyle() {
         themeResId = android.R.style.Theme_Translucent_NoTitleBar
@@ -75,6 +80,10 @@ class BindDialog<B : ViewDataBinding> {
     fun dismiss() {
         dialog?.dismiss()
     }
+
+    /** Whether the dialog has been made. */
+    val isInit: Boolean
+        get() = dialog != null
 }
 
 fun <B : ViewDataBinding> bindDialog(block: BindDialog<B>.() -> Unit): BindDialog<B> = BindDialog<B>().apply(block)

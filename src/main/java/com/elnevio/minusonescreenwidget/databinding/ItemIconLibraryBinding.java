@@ -23,7 +23,7 @@ public abstract class ItemIconLibraryBinding extends ViewDataBinding {
   protected android.view.View.OnClickListener mOnItemClickListener;
 
   @Bindable
-  protected com.elnevio.minusonescreenwidget.module.icon.IconManageViewModel.IconClickListener mOnIconLibraryIconClickListener;
+  protected com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel.OnIconLibraryIconClickListener mOnIconLibraryIconClickListener;
 
   protected ItemIconLibraryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,10 +43,10 @@ public abstract class ItemIconLibraryBinding extends ViewDataBinding {
     return mOnItemClickListener;
   }
 
-  public abstract void setOnIconLibraryIconClickListener(@Nullable com.elnevio.minusonescreenwidget.module.icon.IconManageViewModel.IconClickListener onIconLibraryIconClickListener);
+  public abstract void setOnIconLibraryIconClickListener(@Nullable com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel.OnIconLibraryIconClickListener onIconLibraryIconClickListener);
 
   @Nullable
-  public com.elnevio.minusonescreenwidget.module.icon.IconManageViewModel.IconClickListener getOnIconLibraryIconClickListener() {
+  public com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel.OnIconLibraryIconClickListener getOnIconLibraryIconClickListener() {
     return mOnIconLibraryIconClickListener;
   }
 

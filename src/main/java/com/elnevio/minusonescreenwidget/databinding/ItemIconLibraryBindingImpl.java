@@ -88,7 +88,7 @@ public class ItemIconLibraryBindingImpl extends ItemIconLibraryBinding {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
     else if (BR.onIconLibraryIconClickListener == variableId) {
-      setOnIconLibraryIconClickListener((com.elnevio.minusonescreenwidget.module.icon.IconManageViewModel.IconClickListener) variable);
+      setOnIconLibraryIconClickListener((com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel.OnIconLibraryIconClickListener) variable);
     }
     else {
       variableSet = false;
@@ -117,7 +117,7 @@ public class ItemIconLibraryBindingImpl extends ItemIconLibraryBinding {
   }
 
   @Override
-  public void setOnIconLibraryIconClickListener(@Nullable com.elnevio.minusonescreenwidget.module.icon.IconManageViewModel.IconClickListener onIconLibraryIconClickListener) {
+  public void setOnIconLibraryIconClickListener(@Nullable com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel.OnIconLibraryIconClickListener onIconLibraryIconClickListener) {
     this.mOnIconLibraryIconClickListener = onIconLibraryIconClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -142,14 +142,14 @@ public class ItemIconLibraryBindingImpl extends ItemIconLibraryBinding {
     }
     com.welsalia.kjzl.customappicon.data.bean.IconLibrary viewModel = mViewModel;
     android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
-    com.elnevio.minusonescreenwidget.module.icon.IconManageViewModel.IconClickListener onIconLibraryIconClickListener = mOnIconLibraryIconClickListener;
+    com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel.OnIconLibraryIconClickListener onIconLibraryIconClickListener = mOnIconLibraryIconClickListener;
     if (dirtyFlags == 0) {
       return;
     }
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel == null ? null : viewModel.getName());
     binding.BindingAdapters.setVisible(this.mboundView2, viewModel != null && viewModel.isVip());
     binding.BindingAdapters.setOnClick(this.mboundView3, onItemClickListener);
-    com.elnevio.minusonescreenwidget.module.icon.IconAdapter.bind(this.mboundView4, viewModel, onIconLibraryIconClickListener);
+    if (viewModel != null && onIconLibraryIconClickListener != null) com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel.bindIconLibraryIcon(this.mboundView4, viewModel, onIconLibraryIconClickListener);
   }
 
 

@@ -46,4 +46,8 @@ object DeviceUtil {
         val app = KoinJavaComponent.get<Application>(Application::class.java)
         return app.resources.configuration.smallestScreenWidthDp >= 600
     }
+
+    /** The review mode, in which some categories are not offered: the switch "restricted_mode". */
+    @JvmStatic
+    fun isRestrictedMode(): Boolean = isSwitchOn("restricted_mode")
 }

@@ -8,6 +8,7 @@ import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
 import com.example.general.module.base.MYBaseListViewModel
 import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconDataProvider
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
 import com.welsalia.common.AppUiConfigs
 
 class IconManageViewModel(app: Application) : MYBaseListViewModel<IconLibrary>(app) {
@@ -41,7 +42,7 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel<IconLibrary>(a
         fun OnIconLibraryIconTypeClick(iconLibraryType: IconLibraryType)
     }
 
-    interface IconClickListener {
-        fun OnIconLibraryIconClick(iconLibrary: IconLibrary, icon: Icon)
+    interface IconClickListener : CustomAppIconHomeViewModel.OnIconLibraryIconClickListener {
+        override fun OnIconLibraryIconClick(iconLibrary: IconLibrary, icon: Icon)
     }
 }
