@@ -30,6 +30,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView7;
 
   // variables
   // values
@@ -37,11 +39,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   // Inverse Binding Event Handlers
 
   public FragmentVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private FragmentVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.Button) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (android.widget.TextView) bindings[6]
@@ -52,6 +54,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.ImageView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
     this.btnPay.setTag(null);
     setRootTag(root);
     // listeners
@@ -61,7 +65,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -95,7 +99,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   public void setPage(@Nullable com.elnevio.minusonescreenwidget.module.mine.vip.VipFragment page) {
     this.mPage = page;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.page);
     super.requestRebind();
@@ -105,7 +109,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   public void setViewModel(@Nullable com.elnevio.minusonescreenwidget.module.mine.vip.VipViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -114,6 +118,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0 :
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
     return false;
   }
@@ -127,11 +136,14 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     }
     com.elnevio.minusonescreenwidget.module.mine.vip.VipFragment page = mPage;
     com.elnevio.minusonescreenwidget.module.mine.vip.VipViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<Boolean> obs0 = viewModel == null ? null : viewModel.getDetainmentShown();
+    updateLiveDataRegistration(0, obs0);
     if (dirtyFlags == 0) {
       return;
     }
     this.mboundView1.setOnClickListener(page == null ? null : v -> page.onKeyBack(false));
     this.btnPay.setOnClickListener(page == null ? null : v -> page.onClickPay(v));
+    binding.BindingAdapters.setVisible(this.mboundView7, obs0 == null ? null : obs0.getValue());
   }
 
 
