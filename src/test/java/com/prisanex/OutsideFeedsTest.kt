@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.prisanex.WallpaperScreens.bytes
 import com.prisanex.WallpaperScreens.served
+import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperTabFragment
@@ -21,6 +22,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,9 +53,13 @@ class OutsideFeedsTest {
         return WallpaperScreens.next(feed)
     }
 
-    private fun checkImageDetails(host: FragmentHostActivity, served: File) {
+    private fun checkImageDetails(host: FragmentHostActivity, served: File, kind: Int) {
         val page = WallpaperScreens.page(host.findViewById(R.id.view_pager2))
-        assertEquals(bytes(served), bytes(WallpaperScreens.download(page, "PNG_")))
+        val saved = WallpaperScreens.download(page, "PNG_")
+        assertEquals(bytes(served), bytes(saved))
+        WallpaperScreens.waitFor("the album") { LitePal.findAll(PhotoAlbumItem::class.java).isNotEmpty() }
+        val row = LitePal.findAll(PhotoAlbumItem::class.java).single()
+        assertEquals(listOf(kind, true, saved.path), listOf(row.wallpaperType, row.download, row.exInfo))
         assertNotNull(WallpaperScreens.setWallpaper(page))
         assertEquals(bytes(served), bytes(WallpaperScreens.share(host, page, "image/png")))
     }
@@ -61,13 +67,13 @@ class OutsideFeedsTest {
     @Test
     fun staticFeedDownloadsSetsAndSharesAWallpaper() {
         val host = details({ OutsideStaticWallpaperTabFragment.start(it) }, listOf("美女", "动漫", "风景"))
-        checkImageDetails(host, served("outside/3/1/o1.png"))
+        checkImageDetails(host, served("outside/3/1/o1.png"), 3)
     }
 
     @Test
     fun landscapeFeedDownloadsSetsAndSharesAWallpaper() {
         val host = details({ OutsideLandscapeStaticWallpaperTabFragment.start(it) }, listOf("美女", "动漫", "风景"))
-        checkImageDetails(host, served("outside/1/1/o1.png"))
+        checkImageDetails(host, served("outside/1/1/o1.png"), 1)
     }
 
     @Test
