@@ -6,4 +6,8 @@ package com.zhihu.matisse.internal.entity;
 public class CropSizeConfig {
   public int cropWidth;
   public int cropHeight;
+  public int aspectRatioX;
+  public int aspectRatioY;
+  public int minWidth;
+  public int minHeight;
 }

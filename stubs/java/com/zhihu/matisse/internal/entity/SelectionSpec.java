@@ -17,6 +17,18 @@ public final class SelectionSpec {
   public boolean multiSelect;
   public boolean showPreview;
   public CropSizeConfig cropSize;
+  /** Only pictures or only videos at a time. */
+  public boolean mediaTypeExclusive;
+  /** The screen orientation of the picker (an ActivityInfo constant; -1 leaves it free). */
+  public int orientation;
+  public boolean countable;
+  public int spanCount;
+  /** Whether the picker also offers the camera, saving through captureStrategy's authority. */
+  public boolean capture;
+  public CaptureStrategy captureStrategy;
+  public int maxSelectable;
+  /** Whether a picked picture goes through the crop screen first. */
+  public boolean cropEnable;
 
   private SelectionSpec() {
     setDefaults();
@@ -28,6 +40,14 @@ public final class SelectionSpec {
     multiSelect = false;
     showPreview = true;
     cropSize = new CropSizeConfig();
+    mediaTypeExclusive = true;
+    orientation = -1;
+    countable = false;
+    spanCount = 3;
+    capture = false;
+    captureStrategy = null;
+    maxSelectable = 1;
+    cropEnable = false;
   }
 
   public static void reset() {

@@ -4,10 +4,10 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.ui.MatisseActivity
-import picker.CropSizeConfig
-import picker.PackageAuthority
-import picker.PickerOptions
-import pickerhost.FragmentActivityHolder
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.internal.entity.CaptureStrategy
+import com.zhihu.matisse.internal.entity.CropSizeConfig
+import com.zhihu.matisse.internal.entity.SelectionSpec
 
 /**
  * Each access returns a new lambda that opens a single-image picker with camera capture and an
@@ -20,23 +20,23 @@ val EditFishWidgetFragment.openImagePicker: () -> Unit
         val outputX = 400
         val outputY = 400
         val cropSizeConfig = CropSizeConfig()
-        cropSizeConfig.height = aspectY
-        cropSizeConfig.width = aspectX
+        cropSizeConfig.cropHeight = aspectY
+        cropSizeConfig.cropWidth = aspectX
         cropSizeConfig.minWidth = outputX
         cropSizeConfig.minHeight = outputY
-        val holder = FragmentActivityHolder(this)
+        val holder = Matisse.from(this)
         val mimeTypes = MimeType.ofImage()
         // 重置选择配置后再逐项设置
-        PickerOptions.reset()
-        val options = PickerOptions.Holder.instance
-        options.mimeTypes = mimeTypes
+        SelectionSpec.reset()
+        val options = SelectionSpec.InstanceHolder.INSTANCE
+        options.mimeTypeSet = mimeTypes
         options.singleMediaType = true
         options.orientation = -1
         options.countable = false
-        options.cropEnabled = true
-        options.cropConfig = cropSizeConfig
+        options.cropEnable = true
+        options.cropSize = cropSizeConfig
         options.orientation = 1
-        options.packageAuthority = PackageAuthority(requireContext().packageName)
+        options.captureStrategy = CaptureStrategy(false, requireContext().packageName)
         options.capture = true
         options.maxSelectable = 1
         val activity = holder.activity

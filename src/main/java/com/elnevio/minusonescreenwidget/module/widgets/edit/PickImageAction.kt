@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment
 import com.elnevio.minusonescreenwidget.MyApplication
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.ui.MatisseActivity
-import picker.FragmentActivityHolder
-import selection.CropSizeConfig
-import selection.MatisseConfig
-import selection.PackageAuthority
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.internal.entity.CaptureStrategy
+import com.zhihu.matisse.internal.entity.CropSizeConfig
+import com.zhihu.matisse.internal.entity.SelectionSpec
 
 /**
  * Opens the Matisse picker for a single image with camera capture and cropping, each side 200 to
@@ -17,25 +17,25 @@ import selection.PackageAuthority
 class PickImageAction(val fragment: EditAudioWidgetFragment) : () -> Unit {
     override fun invoke() {
         val cropSizeConfig = CropSizeConfig().apply {
-            maxWidth = 800
-            maxHeight = 800
+            cropWidth = 800
+            cropHeight = 800
             minWidth = 200
             minHeight = 200
         }
-        val holder = FragmentActivityHolder(fragment)
+        val holder = Matisse.from(fragment)
         val mimeTypes = MimeType.ofImage()
         // The config is a shared instance, so it is reset first; otherwise settings from an
         // earlier pick would carry over.
-        MatisseConfig.reset()
-        val config = MatisseConfig.Holder.instance
+        SelectionSpec.reset()
+        val config = SelectionSpec.InstanceHolder.INSTANCE
         config.mimeTypeSet = mimeTypes
         config.mediaTypeExclusive = true
         config.orientation = -1
-        config.showSingleMediaType = false
-        config.cropEnabled = true
-        config.cropSizeConfig = cropSizeConfig
+        config.singleMediaType = false
+        config.cropEnable = true
+        config.cropSize = cropSizeConfig
         config.orientation = 1
-        config.captureStrategy = PackageAuthority(MyApplication.instance.packageName)
+        config.captureStrategy = CaptureStrategy(false, MyApplication.instance.packageName)
         config.capture = true
         config.maxSelectable = 1
 
