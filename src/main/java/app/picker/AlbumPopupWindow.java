@@ -6,7 +6,7 @@ import android.widget.ListPopupWindow;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.zhihu.matisse.R$attr;
+import com.zhihu.matisse.R;
 import com.zhihu.matisse.internal.ui.adapter.AlbumsAdapter;
 
 public final class AlbumPopupWindow {
@@ -14,7 +14,7 @@ public final class AlbumPopupWindow {
     public AlbumsAdapter adapter;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
     public AlbumPopupWindow(@NonNull FragmentActivity context) {
-        final ListPopupWindow listPopup = new ListPopupWindow(context, null, R$attr.listPopupWindowStyle);//把对象存到栈帧
+        final ListPopupWindow listPopup = new ListPopupWindow(context, null, R.attr.listPopupWindowStyle);//把对象存到栈帧
         // Modal, so the popup takes all touch and key input while shown.
         listPopup.setModal(true);
         float density = context.getResources().getDisplayMetrics().density;//把对象存到栈帧

@@ -4,6 +4,7 @@ import android.app.Application
 import callback.LoginVipCallbacks
 import com.prisanex.WallpaperLib
 import com.prisanex.di.WallPaperModule
+import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.kjzl.charging.di.ChargingModule
 import com.welsalia.kjzl.charging.util.ChargingLib
@@ -26,6 +27,7 @@ class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(ChargingModule.netModule, ChargingModule.viewModelModule, CustomAppIconModule.viewModelModule)
             modules(WallPaperModule.netModule, WallPaperModule.viewModelModule)
+            modules(AhzyApi.module)
         }
         WallpaperLib.init(this)
         ChargingLib.init(

@@ -34,6 +34,16 @@ object AppUiConfigs {
     @JvmStatic
     fun isVip(context: Context?): Boolean = user?.vip == true
 
+    /** How the maker's dialogs look: the update dialog's layout, top image and confirm background. */
+    @JvmStatic
+    var uiConfig = UiConfig()
+
+    class UiConfig(
+        val dialogLayout: Int? = null,
+        val topImageRes: Int? = null,
+        val confirmBackground: Int? = null,
+    )
+
     /** Called before the app asks the system for a permission. */
     @JvmStatic
     fun onPermissionRequest() {

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.impl.utils.d
 import com.welsalia.base.util.ApkInstaller
 import com.welsalia.common.AppUiConfigs
 import com.welsalia.common.R
@@ -19,6 +18,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
+import java.io.File
 
 class UpdateDialog(
     context: Activity,
@@ -79,7 +79,7 @@ class UpdateDialog(
      */
     fun startDownload(): Boolean {
         val apkPath = "${context.externalCacheDir?.path ?: context.cacheDir.path}/${versionCode}.apk"
-        if (d.l(apkPath)) { // 有现成的
+        if (File(apkPath).exists()) { // 有现成的
             ApkInstaller.install(context, apkPath)
             return false
         } else { // 去下载

@@ -1,0 +1,30 @@
+package com.welsalia.common.net
+
+import okhttp3.ResponseBody
+import org.koin.dsl.module
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Streaming
+import retrofit2.http.Url
+import z.BaseRetrofitProvider
+
+/**
+ * The maker's common API: downloading a file, such as a new version of the app.
+ */
+interface AhzyApi {
+
+    @Streaming
+    @GET
+    fun downloadFile(@Url url: String): Call<ResponseBody>
+
+    companion object {
+        /** Gives the API to Koin. */
+        val module = module {
+            single {
+                object : BaseRetrofitProvider() {
+                    override fun addInterceptors(builder: okhttp3.OkHttpClient.Builder) {}
+                }.genRetrofitClient("https://api.example/").create(AhzyApi::class.java)
+            }
+        }
+    }
+}
