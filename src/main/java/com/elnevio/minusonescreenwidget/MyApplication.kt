@@ -6,6 +6,7 @@ import com.prisanex.WallpaperLib
 import com.prisanex.di.WallPaperModule
 import com.elnevio.minusonescreenwidget.di.AppModule
 import com.elnevio.minusonescreenwidget.module.mine.vip.VipFragment
+import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.kjzl.charging.di.ChargingModule
 import com.welsalia.kjzl.charging.util.ChargingLib
@@ -30,6 +31,7 @@ class MyApplication : Application() {
                 ChargingModule.netModule, ChargingModule.viewModelModule,
                 CustomAppIconModule.viewModelModule,
                 WallPaperModule.netModule, WallPaperModule.viewModelModule,
+                AhzyApi.module,
                 AppModule.netModule, AppModule.viewModelModule,
             )
         }

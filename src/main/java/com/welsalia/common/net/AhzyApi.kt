@@ -1,19 +1,35 @@
 package com.welsalia.common.net
 
 import com.welsalia.common.data.bean.GoodInfo
-import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import org.koin.dsl.module
+import retrofit2.Call
 import retrofit2.http.GET
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 import z.BaseRetrofitProvider
 
-/** The maker's app service: the membership offers. */
+/**
+ * The maker's common API: downloading a file, such as a new version of the app; the membership
+ * offers.
+ */
 interface AhzyApi {
 
     @GET("/app/vip/goods.json")
     suspend fun getGoodsList(): List<GoodInfo>
 
-    companion object : BaseRetrofitProvider() {
-        override fun addInterceptors(builder: OkHttpClient.Builder) {}
+    @Streaming
+    @GET
+    fun downloadFile(@Url url: String): Call<ResponseBody>
 
-        fun create(): AhzyApi = genRetrofitClient("https://api.example").create(AhzyApi::class.java)
+    companion object {
+        /** Gives the API to Koin. */
+        val module = module {
+            single {
+                object : BaseRetrofitProvider() {
+                    override fun addInterceptors(builder: okhttp3.OkHttpClient.Builder) {}
+                }.genRetrofitClient("https://api.example/").create(AhzyApi::class.java)
+            }
+        }
     }
 }

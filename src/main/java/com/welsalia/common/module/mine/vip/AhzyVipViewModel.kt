@@ -8,6 +8,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.huifualipay.HuiFuAliPay
+import org.koin.java.KoinJavaComponent
 
 /**
  * The membership page: the offers ([goodList], from the maker's service), the chosen one
@@ -21,7 +22,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     val selectedGoodWrap = MutableLiveData<GoodInfoWrap?>()
 
     fun loadGoods(onLoaded: () -> Unit) {
-        execute { AhzyApi.create().getGoodsList().map { GoodInfoWrap(it) } }.onSuccess {
+        execute { KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getGoodsList().map { GoodInfoWrap(it) } }.onSuccess {
             goodList = it
             onLoaded()
         }.onError { it.printStackTrace() }
