@@ -1,6 +1,7 @@
 package com.welsalia.common.net
 
 import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.UpdateInfo
 import okhttp3.ResponseBody
 import org.koin.dsl.module
 import retrofit2.Call
@@ -10,10 +11,13 @@ import retrofit2.http.Url
 import z.BaseRetrofitProvider
 
 /**
- * The maker's common API: downloading a file, such as a new version of the app; the membership
- * offers.
+ * The maker's common API: the app's newest version, and downloading a file such as its APK; the
+ * membership offers.
  */
 interface AhzyApi {
+
+    @GET("/app/update.json")
+    suspend fun getUpdateInfo(): UpdateInfo
 
     @GET("/app/vip/goods.json")
     suspend fun getGoodsList(): List<GoodInfo>

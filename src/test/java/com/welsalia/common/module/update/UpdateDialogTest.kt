@@ -3,6 +3,7 @@ package com.welsalia.common.module.update
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import com.elnevio.minusonescreenwidget.module.main.MainActivity
 import com.welsalia.common.R
 import contentserver.ContentServer
 import org.junit.Assert.assertArrayEquals
@@ -12,33 +13,40 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
 
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
-    fun aForcedUpdateDownloadsTheApkAndHandsItToTheInstaller() {
+    fun theMainScreenOffersANewerVersionAndAForcedUpdateHandsItsApkToTheInstaller() {
         val data = File(javaClass.getResource("/content")!!.toURI())
         ContentServer(data).asAppServer().use {
-            val activity = Robolectric.buildActivity(com.prisanex.MainActivity::class.java).setup().get()
-            val dialog = UpdateDialog(activity, "修复问题", 7, false, true, "https://files.example/app/update.apk")
-            dialog.show()
-            dialog.findViewById<TextView>(R.id.updateConfirm).performClick()
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            waitFor("the update dialog") { ShadowDialog.getLatestDialog() is UpdateDialog }
+            val dialog = ShadowDialog.getLatestDialog() as UpdateDialog
+            assertEquals("修复问题", dialog.findViewById<TextView>(R.id.updateContent).text.toString())
+            val confirm = dialog.findViewById<TextView>(R.id.updateConfirm)
+            confirm.performClick()
             // the buttons wait while the APK downloads
-            assertEquals(false, dialog.findViewById<TextView>(R.id.updateConfirm).isEnabled)
-            val end = System.currentTimeMillis() + 10_000
+            assertEquals(false, confirm.isEnabled)
             var install: Intent? = null
-            while (install == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                install = shadowOf(activity).nextStartedActivity
-                Thread.sleep(10)
-            }
+            waitFor("the installer") { shadowOf(main).nextStartedActivity?.also { install = it } != null }
             assertEquals(Intent.ACTION_VIEW, install!!.action)
-            assertEquals("application/vnd.android.package-archive", install.type)
-            val apk = File(activity.externalCacheDir ?: activity.cacheDir, "7.apk")
+            assertEquals("application/vnd.android.package-archive", install!!.type)
+            val apk = File(main.externalCacheDir ?: main.cacheDir, "2.apk")
             assertArrayEquals(File(data, "app/update.apk").readBytes(), apk.readBytes())
-            assertEquals(true, dialog.findViewById<TextView>(R.id.updateConfirm).isEnabled)
+            assertEquals(true, confirm.isEnabled)
         }
     }
 }
