@@ -26,6 +26,9 @@ public class FragmentFlexibleManegeBindingImpl extends FragmentFlexibleManegeBin
   private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final android.widget.ImageView mboundView1;
+  /** The headset, charge, message and unlock toggles. */
+  @NonNull
+  private final android.widget.CompoundButton[] toggles = new android.widget.CompoundButton[4];
 
   // variables
   // values
@@ -33,16 +36,20 @@ public class FragmentFlexibleManegeBindingImpl extends FragmentFlexibleManegeBin
   // Inverse Binding Event Handlers
 
   public FragmentFlexibleManegeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentFlexibleManegeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 4
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.ImageView) bindings[1];
     this.mboundView1.setTag(null);
+    for (int i = 0; i < 4; i++) {
+      this.toggles[i] = (android.widget.CompoundButton) bindings[2 + i];
+      this.toggles[i].setTag(null);
+    }
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -103,7 +110,11 @@ public class FragmentFlexibleManegeBindingImpl extends FragmentFlexibleManegeBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
+    if (localFieldId < 4) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L << localFieldId;
+      }
+      return true;
     }
     return false;
   }
@@ -117,10 +128,34 @@ public class FragmentFlexibleManegeBindingImpl extends FragmentFlexibleManegeBin
     }
     com.elnevio.minusonescreenwidget.module.flexible.flexible_more.flexible_set.flexible_manege.FlexibleManegeFragment page = mPage;
     com.elnevio.minusonescreenwidget.module.flexible.flexible_more.flexible_set.flexible_manege.FlexibleManegeViewModel viewModel = mViewModel;
+    @SuppressWarnings("unchecked")
+    androidx.lifecycle.MutableLiveData<Boolean>[] statuses = viewModel == null ? new androidx.lifecycle.MutableLiveData[4]
+        : new androidx.lifecycle.MutableLiveData[] {viewModel.getHeadsetStatus(), viewModel.getChargeStatus(), viewModel.getMessageStatus(), viewModel.getUnlockStatus()};
+    for (int i = 0; i < 4; i++) {
+      updateLiveDataRegistration(i, statuses[i]);
+    }
     if (dirtyFlags == 0) {
       return;
     }
     this.mboundView1.setOnClickListener(page == null ? null : v -> page.onClickBack(v));
+    for (int i = 0; i < 4; i++) {
+      final androidx.lifecycle.MutableLiveData<Boolean> status = statuses[i];
+      final int which = i;
+      this.toggles[i].setOnCheckedChangeListener(null);
+      this.toggles[i].setChecked(status != null && safeUnbox(status.getValue()));
+      // @={viewModel.xStatus}, and the applied island (MyModule) follows the toggle
+      this.toggles[i].setOnCheckedChangeListener(status == null ? null : (button, checked) -> {
+        status.setValue(checked);
+        com.elnevio.minusonescreenwidget.data.bean.FlexibleBean bean = com.elnevio.minusonescreenwidget.utils.MyModule.INSTANCE.getFlexibleBean().getValue();
+        if (bean == null) {
+          return;
+        }
+        if (which == 0) bean.setOFlexibleHeadsetStatus(checked);
+        else if (which == 1) bean.setOFlexibleChargeStatus(checked);
+        else if (which == 2) bean.setOFlexibleMessageStatus(checked);
+        else bean.setOFlexibleUnlockStatus(checked);
+      });
+    }
   }
 
 

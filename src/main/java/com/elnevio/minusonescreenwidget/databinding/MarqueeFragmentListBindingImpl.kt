@@ -248,7 +248,7 @@ class MarqueeFragmentListBindingImpl private constructor(
             // 0x61 is viewModel, full invalidate, or slot 0. The registration keeps the gif in
             // sync, and a null marquee or gifRs unboxes to 0.
             if (dirtyFlags and 0x61 != 0L) {
-                val selectMarquee = mViewModel?.selectMarquee
+                val selectMarquee = mViewModel?.selectedMarquee
                 updateLiveDataRegistration(0, selectMarquee)
                 val marquee = selectMarquee?.value
                 gifRes = ViewDataBinding.safeUnbox(marquee?.gifRs)
@@ -305,7 +305,7 @@ class MarqueeFragmentListBindingImpl private constructor(
         // The slot 3 registration is made only here, so phones never observe selectMarquee for the
         // badge.
         if (0x400L and dirtyFlags != 0L) {
-            val selectMarquee = mViewModel?.selectMarquee
+            val selectMarquee = mViewModel?.selectedMarquee
             updateLiveDataRegistration(3, selectMarquee)
             val marquee = selectMarquee?.value
             // On a tablet, a null vipStatus unboxes to false, so the badge shows. The badge is
@@ -386,7 +386,7 @@ class MarqueeFragmentListBindingImpl private constructor(
             2 -> {
                 val data = mPage
                 if (data != null) {
-                    val marquee = data.mViewModel.selectMarquee.value
+                    val marquee = data.mViewModel.selectedMarquee.value
                     // VIP marquees require the login and VIP check. Everything else is applied
                     // after the reward ad reports success.
                     if (marquee?.vipStatus == true) {

@@ -26,6 +26,8 @@ public class MarqueeWindow1BindingImpl extends MarqueeWindow1Binding {
   private final android.widget.FrameLayout mboundView0;
   @NonNull
   private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.ImageView mboundView2;
 
   // variables
   // values
@@ -33,16 +35,18 @@ public class MarqueeWindow1BindingImpl extends MarqueeWindow1Binding {
   // Inverse Binding Event Handlers
 
   public MarqueeWindow1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private MarqueeWindow1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 7
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.ImageView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.ImageView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -90,14 +94,10 @@ public class MarqueeWindow1BindingImpl extends MarqueeWindow1Binding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
-      case 0 :
-        synchronized(this) {
-          mDirtyFlags |= 0x1L;
-        }
-        return true;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
     }
-    return false;
+    return true;
   }
 
   @Override
@@ -108,12 +108,29 @@ public class MarqueeWindow1BindingImpl extends MarqueeWindow1Binding {
       mDirtyFlags = 0;
     }
     com.elnevio.minusonescreenwidget.module.floating_window.FloatingWindowViewModel viewModel = mViewModel;
-    androidx.lifecycle.MutableLiveData<Integer> obs0 = viewModel == null ? null : viewModel.getIconResource();
-    updateLiveDataRegistration(0, obs0);
-    if (dirtyFlags == 0) {
+    androidx.lifecycle.LiveData<?>[] fields = viewModel == null ? new androidx.lifecycle.LiveData[7] : new androidx.lifecycle.LiveData[] {
+        viewModel.getIconResource(), viewModel.getMarqueeEnabled(), viewModel.getMarqueeSwitch(), viewModel.getFlexibleBean(),
+        viewModel.getWindowAlpha(), viewModel.getPositionX(), viewModel.getPositionY()};
+    for (int i = 0; i < fields.length; i++) {
+      updateLiveDataRegistration(i, fields[i]);
+    }
+    if (dirtyFlags == 0 || viewModel == null) {
       return;
     }
-    binding.BindingAdapters.setImageResource(this.mboundView1, obs0 == null ? null : obs0.getValue());
+    // the marquee: its animation around the screen's edge, while it is on
+    binding.BindingAdapters.loadGif(this.mboundView1, safeUnbox(viewModel.getIconResource().getValue()));
+    binding.BindingAdapters.setVisible(this.mboundView1, viewModel.getMarqueeEnabled().getValue());
+    // the island: its preset's animation while its switch is on, scaled by the size bar (which
+    // windowAlpha carries) and placed at the x and y bars' dp
+    com.elnevio.minusonescreenwidget.data.bean.FlexibleBean bean = viewModel.getFlexibleBean().getValue();
+    binding.BindingAdapters.loadGif(this.mboundView2, bean == null ? 0 : bean.getGif());
+    binding.BindingAdapters.setVisible(this.mboundView2, viewModel.getMarqueeSwitch().getValue());
+    Float scale = viewModel.getWindowAlpha().getValue();
+    this.mboundView2.setScaleX(scale == null ? 1f : scale);
+    this.mboundView2.setScaleY(scale == null ? 1f : scale);
+    float density = this.mboundView2.getResources().getDisplayMetrics().density;
+    this.mboundView2.setTranslationX(safeUnbox(viewModel.getPositionX().getValue()) * density);
+    this.mboundView2.setTranslationY(safeUnbox(viewModel.getPositionY().getValue()) * density);
   }
 
 

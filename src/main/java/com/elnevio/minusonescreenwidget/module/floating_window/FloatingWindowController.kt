@@ -31,6 +31,8 @@ class FloatingWindowController(
      */
     val lazyBinding: Lazy<MarqueeWindow1Binding> = lazy {
         MarqueeWindow1Binding.inflate(LayoutInflater.from(context), null, true).apply {
+            // the controller's owner: inside apply the bare name would be the binding's own (null) one
+            val lifecycleOwner = this@FloatingWindowController.lifecycleOwner
             // Without a lifecycle owner, LiveData bindings in the layout would not update.
             this.lifecycleOwner = lifecycleOwner
             this.viewModel = this@FloatingWindowController.viewModel

@@ -5,7 +5,7 @@ import com.elnevio.minusonescreenwidget.utils.MyModule
 import toast.ToastUtils
 
 /**
- * Publishes like MarqueeToggleHandler, but leaves marqueeActive untouched.
+ * Publishes like MarqueeToggleHandler, but leaves marqueeSetStatus untouched.
  */
 class MarqueeApplyAction(private val fragment: MarqueeListFragment) : () -> Unit {
     override fun invoke() {
@@ -13,10 +13,10 @@ class MarqueeApplyAction(private val fragment: MarqueeListFragment) : () -> Unit
         val message = if (AccessibilityChecker.isEnabled()) {
             MyModule.iconResource.postValue(fragment.mViewModel.selectedMarquee.value?.gifRs)
 
-            MyModule.marqueeEnabled.postValue(fragment.mViewModel.marqueeEnabled.value)
+            MyModule.marqueeEnabled.postValue(fragment.mViewModel.marqueeStatus.value)
             MyModule.marqueeApplied.postValue(true)
 
-            if (fragment.mViewModel.marqueeEnabled.value == true) {
+            if (fragment.mViewModel.marqueeStatus.value == true) {
                 "跑马灯已设置"
             } else {
                 "跑马灯已关闭"

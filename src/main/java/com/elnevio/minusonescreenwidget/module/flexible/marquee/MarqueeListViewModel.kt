@@ -32,20 +32,13 @@ class MarqueeListViewModel(app: Application) : MYBaseListViewModel<Marquee>(app)
     override suspend fun loadList(): List<Marquee>? = marquees
 
     /**
-     * Both start from the same MyModule.marqueeStatus snapshot taken at construction.
+     * Both start from the same MyModule.marqueeEnabled snapshot taken at construction.
      */
-    val moduleValue = MutableLiveData(MyModule.marqueeStatus.value)
-    val moduleCheckedValue = MutableLiveData(MyModule.marqueeStatus.value)
+    val marqueeStatus = MutableLiveData(MyModule.marqueeEnabled.value)
+    val marqueeSetStatus = MutableLiveData(MyModule.marqueeEnabled.value)
     /**
      * Declared after marquees because property initializers run in order; moving it above would
      * index a list that is still null.
      */
     val selectedMarquee = MutableLiveData(marquees[MarqueeListFragment.DEFAULT_INDEX])
-
-    // The names the binding and the apply handlers read these values under.
-    val selectMarquee get() = selectedMarquee
-    val marqueeStatus get() = moduleValue
-    val marqueeEnabled get() = moduleValue
-    val marqueeSetStatus get() = moduleCheckedValue
-    val marqueeActive get() = moduleCheckedValue
 }

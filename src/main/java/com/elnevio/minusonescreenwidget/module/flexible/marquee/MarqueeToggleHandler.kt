@@ -16,15 +16,15 @@ class MarqueeToggleHandler(private val fragment: MarqueeListFragment) : (Boolean
                 // a null icon.
                 MyModule.iconResource.postValue(fragment.mViewModel.selectedMarquee.value?.gifRs)
 
-                MyModule.marqueeEnabled.postValue(fragment.mViewModel.marqueeEnabled.value)
+                MyModule.marqueeEnabled.postValue(fragment.mViewModel.marqueeStatus.value)
                 MyModule.marqueeApplied.postValue(true)
 
                 // Branches on the view model's own flag, not on the value posted above.
-                if (fragment.mViewModel.marqueeEnabled.value == true) {
-                    fragment.mViewModel.marqueeActive.value = true
+                if (fragment.mViewModel.marqueeStatus.value == true) {
+                    fragment.mViewModel.marqueeSetStatus.value = true
                     "跑马灯已设置"
                 } else {
-                    fragment.mViewModel.marqueeActive.value = false
+                    fragment.mViewModel.marqueeSetStatus.value = false
                     "跑马灯已关闭"
                 }
             } else {

@@ -25,11 +25,11 @@ class FlexibleSetListViewModel(
 	bundle: Bundle,
 ) : MYBaseListViewModel<FlexibleBean>(app) {
 	/**
-	 * Both toggles copy MyModule.flexibleEnabled once at construction and do not follow later
-	 * changes to it.
+	 * Both toggles copy MyModule.marqueeSwitch (the island's switch) once at construction and do
+	 * not follow later changes to it.
 	 */
-	val accessibilityToggle: MutableLiveData<Boolean> = MutableLiveData(MyModule.flexibleEnabled.value)
-	val moduleEnabled: MutableLiveData<Boolean> = MutableLiveData(MyModule.flexibleEnabled.value)
+	val accessibilityToggle: MutableLiveData<Boolean> = MutableLiveData(MyModule.marqueeSwitch.value)
+	val applyStatus: MutableLiveData<Boolean> = MutableLiveData(MyModule.marqueeSwitch.value)
 
 	val expanded = MutableLiveData(false)
 
@@ -46,17 +46,9 @@ class FlexibleSetListViewModel(
 	 */
 	val spanCount: MutableLiveData<Int> = MutableLiveData(getScreenSize(mContext).first / 3)
 	val screenWidth :MutableLiveData<Int> = MutableLiveData(getScreenSize(mContext).first)
-	val itemHeight: MutableLiveData<Int> = MutableLiveData(150)
+	val flexibleSize: MutableLiveData<Int> = MutableLiveData(150)
 	val screenHeight: MutableLiveData<Int> = MutableLiveData(getScreenSize(mContext).second)
 	val dirty = MutableLiveData(false)
-
-	// The names the apply and seek handlers read these values under.
-	val flexibleBean get() = selectedItem
-	val flexibleEffect get() = scale
-	val flexibleSize get() = itemHeight
-	val flexibleStyle get() = spanCount
-	val switchStatus get() = moduleEnabled
-	val applyStatus get() = dirty
 
 	override suspend fun loadList(): List<FlexibleBean> {
 		return arrayListOf<FlexibleBean>(

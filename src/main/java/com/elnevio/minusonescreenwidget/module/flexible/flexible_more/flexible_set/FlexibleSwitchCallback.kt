@@ -17,16 +17,16 @@ class FlexibleSwitchCallback(val fragment: FlexibleSetListFragment) : (Boolean) 
             if (AccessibilityChecker.isEnabled()) {
                 // postValue delivers later on the main thread, so MyModule observers may see these
                 // after applyStatus below has already changed.
-                MyModule.flexibleBean.postValue(fragment.mViewModel.flexibleBean.value)
-                MyModule.flexibleEffect.postValue(fragment.mViewModel.flexibleEffect.value)
-                MyModule.flexibleSize.postValue(fragment.mViewModel.flexibleSize.value)
-                MyModule.flexibleStyle.postValue(fragment.mViewModel.flexibleStyle.value)
-                MyModule.switchStatus.postValue(fragment.mViewModel.switchStatus.value)
+                MyModule.flexibleBean.postValue(fragment.mViewModel.selectedItem.value)
+                MyModule.windowAlpha.postValue(fragment.mViewModel.scale.value)
+                MyModule.positionY.postValue(fragment.mViewModel.flexibleSize.value)
+                MyModule.positionX.postValue(fragment.mViewModel.spanCount.value)
+                MyModule.marqueeSwitch.postValue(fragment.mViewModel.accessibilityToggle.value)
 
-                // flexibleApplied becomes true even when switchStatus is off; the toast then
+                // flexibleApplied becomes true even when the switch is off; the toast then
                 // reports the island as closed.
                 MyModule.flexibleApplied.postValue(true)
-                if (fragment.mViewModel.switchStatus.value == true) {
+                if (fragment.mViewModel.accessibilityToggle.value == true) {
                     fragment.mViewModel.applyStatus.value = true
                     msgType = "灵动岛已设置"
                 } else {
