@@ -17,7 +17,7 @@ public class FragmentEditAudioWidgetBindingImpl extends FragmentEditAudioWidgetB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(11);
+    sIncludes = new ViewDataBinding.IncludedLayouts(13);
     sIncludes.setIncludes(10,
         new String[] {"layout_edit_widget_2_2", "layout_edit_widget_4_2", "layout_edit_widget_4_4"},
         new int[] {7, 8, 9},
@@ -39,13 +39,18 @@ public class FragmentEditAudioWidgetBindingImpl extends FragmentEditAudioWidgetB
   @NonNull
   private final android.widget.TextView mboundView4;
 
+  @NonNull
+  private final android.widget.TextView mboundView11;
+  @NonNull
+  private final android.widget.TextView mboundView12;
+
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public FragmentEditAudioWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private FragmentEditAudioWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,6 +74,10 @@ public class FragmentEditAudioWidgetBindingImpl extends FragmentEditAudioWidgetB
     setContainedBinding(this.layoutWidgetFf);
     setContainedBinding(this.layoutWidgetFt);
     setContainedBinding(this.layoutWidgetTt);
+    this.mboundView11 = (android.widget.TextView) bindings[11];
+    this.mboundView11.setTag(null);
+    this.mboundView12 = (android.widget.TextView) bindings[12];
+    this.mboundView12.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -168,6 +177,10 @@ public class FragmentEditAudioWidgetBindingImpl extends FragmentEditAudioWidgetB
       return;
     }
     this.mboundView1.setOnClickListener(page == null ? null : v -> page.onClickBack(v));
+    this.ivEditSelectFace.setOnClickListener(page == null ? null : v -> page.onClickFace());
+    this.tvSelectAudioTitle.setOnClickListener(page == null ? null : v -> page.onClickSelectAudio());
+    this.mboundView11.setOnClickListener(page == null ? null : v -> page.onClickBg());
+    this.mboundView12.setOnClickListener(page == null ? null : v -> page.onClickSave());
     this.mboundView4.setOnClickListener(page == null ? null : v -> page.showNameDialog());
     binding.BindingAdapters.setVisible(this.layoutWidgetTt.getRoot(), obs0 == null ? null : obs0.getValue());
     binding.BindingAdapters.setVisible(this.layoutWidgetFt.getRoot(), obs1 == null ? null : obs1.getValue());

@@ -34,13 +34,20 @@ public class FragmentEditFishWidgetBindingImpl extends FragmentEditFishWidgetBin
   @NonNull
   private final android.widget.ImageView mboundView3;
 
+  @NonNull
+  private final android.widget.TextView mboundView8;
+  @NonNull
+  private final android.widget.TextView mboundView9;
+  @NonNull
+  private final android.widget.TextView mboundView10;
+
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public FragmentEditFishWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private FragmentEditFishWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,6 +64,12 @@ public class FragmentEditFishWidgetBindingImpl extends FragmentEditFishWidgetBin
     this.mboundView1.setTag(null);
     this.mboundView3 = (android.widget.ImageView) bindings[3];
     this.mboundView3.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
+    this.mboundView9 = (android.widget.TextView) bindings[9];
+    this.mboundView9.setTag(null);
+    this.mboundView10 = (android.widget.TextView) bindings[10];
+    this.mboundView10.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -142,6 +155,9 @@ public class FragmentEditFishWidgetBindingImpl extends FragmentEditFishWidgetBin
       return;
     }
     this.mboundView1.setOnClickListener(page == null ? null : v -> page.onClickBack(v));
+    this.mboundView8.setOnClickListener(page == null ? null : v -> page.onClickName());
+    this.mboundView9.setOnClickListener(page == null ? null : v -> page.onClickPickImage());
+    this.mboundView10.setOnClickListener(page == null ? null : v -> page.onClickSave());
     binding.BindingAdapters.setImageResource(this.mboundView3, obs0 == null ? null : obs0.getValue());
   }
 

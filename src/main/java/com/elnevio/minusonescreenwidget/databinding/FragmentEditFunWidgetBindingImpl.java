@@ -31,13 +31,20 @@ public class FragmentEditFunWidgetBindingImpl extends FragmentEditFunWidgetBindi
   @NonNull
   private final android.widget.ImageView mboundView1;
 
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  @NonNull
+  private final android.widget.TextView mboundView7;
+  @NonNull
+  private final android.widget.TextView mboundView8;
+
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public FragmentEditFunWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentEditFunWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +58,12 @@ public class FragmentEditFunWidgetBindingImpl extends FragmentEditFunWidgetBindi
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.ImageView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -129,6 +142,9 @@ public class FragmentEditFunWidgetBindingImpl extends FragmentEditFunWidgetBindi
       return;
     }
     this.mboundView1.setOnClickListener(page == null ? null : v -> page.onClickBack(v));
+    this.mboundView6.setOnClickListener(page == null ? null : v -> page.onClickName());
+    this.mboundView7.setOnClickListener(page == null ? null : v -> page.onClickPickImage());
+    this.mboundView8.setOnClickListener(page == null ? null : v -> page.onClickSave());
   }
 
 

@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -97,19 +98,20 @@ class MyWidgetsFragment :
             IntentFilter("com.elnevio.minusonescreenwidget.module.widgets.create_widget_success")
         intentFilter.addAction("com.elnevio.minusonescreenwidget.module.widgets.create_widget_failure")
         // Both result actions are handled by resultReceiver, which stays registered until
-        // onDestroy unregisters it. The pin requests below broadcast only the success action.
-        registerReceiver(resultReceiver, intentFilter)
+        // onDestroy unregisters it. The pin requests below broadcast only the success action, from
+        // this app's own PendingIntent, so the receiver need not be exported.
+        ContextCompat.registerReceiver(this, resultReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
         val recyclerViewToday = mViewBinding.recyclerViewToday
         val dataHelper = mViewModel.dataHelper
         //随机取3个不重复的小组件
         val pickedIndexes = LinkedHashMap<Int, String>()
         val todayList = dataHelper.todayList
-        // Draws random indexes until the today list holds three entries. The map's keys record
-        // indexes already taken, so no widget is added twice. If the list already has three or
-        // more entries, nothing is drawn.
-        while (todayList.size < 3) {
-            val index = Random.nextInt(dataHelper.candidateList.size)
+        // Draws random indexes of widgetList until the today list holds three entries, or all of
+        // them when there are fewer. The map's keys record indexes already taken, so no widget is
+        // added twice. If the list is already full, nothing is drawn.
+        while (todayList.size < minOf(3, dataHelper.widgetList.size)) {
+            val index = Random.nextInt(dataHelper.widgetList.size)
             if (!pickedIndexes.containsKey(index)) {
                 pickedIndexes[index] = "i$index"
                 todayList.add(dataHelper.widgetList[index])

@@ -23,7 +23,5 @@ class WidgetData {
 
     val widgetList: List<FunWidgetBean> = spanWidgets + widgets
 
-    val candidateList: List<FunWidgetBean> = widgetList
-
     val todayList: MutableList<FunWidgetBean> = ArrayList()
 }

@@ -1,6 +1,8 @@
 package com.elnevio.minusonescreenwidget.widget.clock
 
-import android.appwidget.AppWidgetProvider
+import com.elnevio.minusonescreenwidget.widget.EntityWidget
 
 /** A desktop widget of the clock kind. */
-class CenterClockWidget : AppWidgetProvider()
+class CenterClockWidget : EntityWidget() {
+    override val pending get() = ClockWidgetHolder.entity
+}

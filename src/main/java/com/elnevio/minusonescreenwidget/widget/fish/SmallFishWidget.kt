@@ -1,6 +1,8 @@
 package com.elnevio.minusonescreenwidget.widget.fish
 
-import android.appwidget.AppWidgetProvider
+import com.elnevio.minusonescreenwidget.widget.EntityWidget
 
 /** A desktop widget of the fish kind. */
-class SmallFishWidget : AppWidgetProvider()
+class SmallFishWidget : EntityWidget() {
+    override val pending get() = FishWidgetHolder.entity
+}

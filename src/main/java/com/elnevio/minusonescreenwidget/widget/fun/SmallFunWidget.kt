@@ -1,6 +1,8 @@
 package com.elnevio.minusonescreenwidget.widget.`fun`
 
-import android.appwidget.AppWidgetProvider
+import com.elnevio.minusonescreenwidget.widget.EntityWidget
 
 /** A desktop widget of the fun kind. */
-class SmallFunWidget : AppWidgetProvider()
+class SmallFunWidget : EntityWidget() {
+    override val pending get() = FunWidgetHolder.entity
+}

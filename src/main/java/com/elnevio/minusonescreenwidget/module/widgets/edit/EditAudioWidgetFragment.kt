@@ -25,6 +25,9 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import androidx.lifecycle.lifecycleScope
+import com.elnevio.minusonescreenwidget.module.widgets.selectaudio.SelectAudioManageFragment
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.permission.PermissionRequester
 
 class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, EditAudioWidgetViewModel>() {
 
@@ -51,6 +54,30 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         mViewModel.dialogHelper.show(requireActivity(), { str ->
             mViewModel.widgetName.value = str
         }, mViewModel.widgetName.value)
+    }
+
+    /** The face: a picked image, after the storage permission (result 4001). */
+    fun onClickFace() {
+        PermissionRequester.request(this, storagePermissions.toList(), null, null, PermissionDeniedAction(this), onGranted = PickImageAction(this))
+    }
+
+    /** 背景: a picked image as the background, after the storage permission (result 4002). */
+    fun onClickBg() {
+        PermissionRequester.request(this, storagePermissions.toList(), null, null, PermissionDeniedRetryAction(this), onGranted = PickImageRetryAction(this))
+    }
+
+    /** 选择语音: the online and local audio, after the storage permission (result 1001). */
+    fun onClickSelectAudio() {
+        PermissionRequester.request(this, storagePermissions.toList(), null, null, PermissionDeniedAction(this)) {
+            startActivityForResult(FragmentHostActivity.intent(requireContext(), SelectAudioManageFragment::class.java.name, Bundle()), 1001)
+        }
+    }
+
+    /** 保存: the widget, with its audio, goes to My widgets, which opens. */
+    fun onClickSave() {
+        mViewModel.executeWithPageState { saveAudioWidgetCoroutine() }
+            .onSuccess { onAddWidgetSuccess() }
+            .onError { onAddWidgetFailure(it) }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

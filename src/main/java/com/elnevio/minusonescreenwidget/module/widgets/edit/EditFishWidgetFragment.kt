@@ -18,6 +18,7 @@ import logging.ErrorLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.permission.PermissionRequester
 
 class EditFishWidgetFragment :
     com.example.general.module.base.MYBaseFragment<FragmentEditFishWidgetBinding, EditFishWidgetViewModel>(),
@@ -124,6 +125,23 @@ class EditFishWidgetFragment :
                 viewModel.bgIconRes.value = R.drawable.bg_muyu_9
             }
         }
+    }
+
+    /** 名称: the name dialog; the confirmed name goes to the widget. */
+    fun onClickName() {
+        mViewModel.colorDialog.show(requireActivity(), onChanged, mViewModel.widgetName.value)
+    }
+
+    /** 图片: a picked image as the background, after the storage permission (result 4003). */
+    fun onClickPickImage() {
+        PermissionRequester.request(this, storagePermissions.toList(), null, null, denied, onGranted = openImagePicker)
+    }
+
+    /** 保存: the widget goes to My widgets, which opens. */
+    fun onClickSave() {
+        mViewModel.executeWithPageState { saveFishWidgetCoroutine() }
+            .onSuccess { editFishWidgetSuccess() }
+            .onError { handleSaveComponentError(it) }
     }
 
     //停止拖动

@@ -40,14 +40,14 @@ class EditFishWidgetViewModel(
      */
     val alphaProgress = MutableLiveData(100)
     val alphaValue = MutableLiveData(100)
-    val textColor = MutableLiveData("#FFFFFF")
+    /** The picked background colour as "RRGGBB"; empty while the preset background stands. */
+    val bgColor = MutableLiveData("")
 
     // The names the editor's click and save handlers read these values under.
     val lists get() = fishResources
     val bgAlpha get() = alphaProgress
     val bgResId get() = bgIconRes
     val bgIndex get() = selectedIndex
-    val bgColor get() = colorHex
     val widgetName get() = fontName
     val widgetAlpha get() = alphaValue
     val iconIndex get() = muyuPosition
@@ -55,5 +55,6 @@ class EditFishWidgetViewModel(
     val content get() = bonusText
     val clickVoice get() = voiceFile
     val bgPhotoPath get() = imagePath
+    val textColor get() = colorHex
 
 }

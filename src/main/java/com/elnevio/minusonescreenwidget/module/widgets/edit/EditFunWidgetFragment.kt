@@ -20,6 +20,7 @@ import logging.ErrorLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.permission.PermissionRequester
 
 /**
  * Screen for editing a fun widget's background; it also listens to its own alpha seek bar.
@@ -115,6 +116,23 @@ class EditFunWidgetFragment :
 
     override fun isSupportToolbar(): Boolean {
         return false
+    }
+
+    /** 名称: the name dialog; the confirmed name goes to the widget. */
+    fun onClickName() {
+        mViewModel.dialog.show(requireActivity(), WidgetNameChangeAction(this), mViewModel.funWidgetBean.value?.widgetName)
+    }
+
+    /** 图片: a picked image as the background, after the storage permission (result 4003). */
+    fun onClickPickImage() {
+        PermissionRequester.request(this, storagePermissions.toList(), null, null, PermissionDeniedAction2, onGranted = OpenImagePickerAction(this))
+    }
+
+    /** 保存: the widget goes to My widgets, which opens. */
+    fun onClickSave() {
+        mViewModel.executeWithPageState { saveWidgetEntity() }
+            .onSuccess { editFunWidgetSuccess() }
+            .onError { AddFailureSuspend(it) }
     }
 
     /**

@@ -18,8 +18,9 @@ suspend fun EditAudioWidgetFragment.saveAudioWidgetCoroutine() {
     appWidgetEntity.content = mViewModel.content.value
     appWidgetEntity.widgetBgResName = mViewModel.bgResName.value
     appWidgetEntity.widgetBgPhotoPath = mViewModel.bgPhotoPath.value
+    // A local audio keeps its file path, an online one its address.
     appWidgetEntity.audioWidgetVoicePath =
-        if (StringUtils.isEmpty(mViewModel.audio.value?.path)) mViewModel.audio.value?.path
+        if (StringUtils.isNotEmpty(mViewModel.audio.value?.path)) mViewModel.audio.value?.path
         else mViewModel.audio.value?.url
 
     appWidgetEntity.textColor = mViewModel.textColor.value

@@ -32,7 +32,8 @@ suspend fun EditFishWidgetFragment.saveFishWidgetCoroutine() {
     appWidgetEntity.widgetBgPhotoPath = mViewModel.bgPhotoPath.value
     // Throws if bgResId is null or 0, as getIdentifier returns for a missing drawable.
     appWidgetEntity.widgetBgResName = resources.getResourceEntryName(mViewModel.bgResId.value!!)
-    appWidgetEntity.widgetBgColorVal = if (StringUtils.isEmpty(mViewModel.bgColor.value)) {
+    // A picked colour is stored with the alpha in front, e.g. "#7fFFCDD2"; no colour stores "".
+    appWidgetEntity.widgetBgColorVal = if (StringUtils.isNotEmpty(mViewModel.bgColor.value)) {
         "#" + hex16 + mViewModel.bgColor.value
     } else ""
     // 设置组件的样式
