@@ -25,7 +25,7 @@ public class FragmentAudioOnlineListBindingImpl extends FragmentAudioOnlineListB
 
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.RelativeLayout mboundView0;
 
   // variables
   // values
@@ -41,7 +41,7 @@ public class FragmentAudioOnlineListBindingImpl extends FragmentAudioOnlineListB
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners

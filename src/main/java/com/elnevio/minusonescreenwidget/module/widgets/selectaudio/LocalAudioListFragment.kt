@@ -40,8 +40,8 @@ class LocalAudioListFragment : MYBaseListFragment<FragmentAudioLocalListBinding,
     override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
         itemView.findViewById<QMUIRoundButton>(R.id.btn_select).setOnClickListener {
             // Return the chosen audio to the hosting activity
-            requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("path", item.path))
-            // Once this activity finishes, the caller reads the chosen file from the "path" extra.
+            requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("audio", item))
+            // Once this activity finishes, the caller reads the chosen audio from the "audio" extra.
             requireActivity().finish()
         }
     }

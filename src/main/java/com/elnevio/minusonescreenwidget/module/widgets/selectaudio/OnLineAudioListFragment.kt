@@ -1,9 +1,7 @@
 package com.elnevio.minusonescreenwidget.module.widgets.selectaudio
 
-import adapter.BindingAdapterFactory
+import audio.AudioPlayerHelper
 import android.annotation.SuppressLint
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,13 +49,12 @@ class OnLineAudioListFragment : MYBaseListFragment<FragmentAudioOnlineListBindin
     override fun isSupportToolbar() = false
 
     override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
-        // Tapping a row arms its select button, and each tap replaces the button's previous
-        // listener.
-        itemView.findViewById<QMUIRoundButton>(R.id.btn_select).setOnClickListener {
-            // Return the chosen audio to the hosting activity
-            requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("path", item.path))
-            requireActivity().finish()
-        }
+        // Tapping a row plays its preview and arms its select button, and each tap replaces the
+        // button's previous listener.
+        onLineAdapter.playingAudio = item
+        AudioPlayerHelper.instance.play(item.url) { onLineAdapter.playingAudio = null }
+        // The select button returns the chosen audio to the editor under "audio".
+        itemView.findViewById<QMUIRoundButton>(R.id.btn_select).setOnClickListener(SelectAudioClickListener(item, this, 0))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
