@@ -18,12 +18,12 @@ class MyWidgetsViewModel(app: Application) : MYBaseListViewModel<AppWidgetEntity
     val userLiveData = MutableLiveData<User>(AppUiConfigs.getUser(app))
 
     /**
-     * Loads the page at pageIndex from the widget table. The whole page is turned into JSON on
-     * every load before it is returned.
+     * Loads the page at pageIndex from the widget table, then moves pageIndex on to the next one.
+     * The whole page is turned into JSON on every load before it is returned.
      */
     override suspend fun loadList(): List<AppWidgetEntity>? {
         val appWidgetList =
-            AppWidgetDataBase.dataBase.getAppWidgetDao().getAppWidgetList(pageIndex)
+            AppWidgetDataBase.dataBase.getAppWidgetDao().getAppWidgetList(pageIndex++)
         ErrorLogger.log("#####我的组件列表######")
         ErrorLogger.log(Gson().toJson(appWidgetList))
         return appWidgetList

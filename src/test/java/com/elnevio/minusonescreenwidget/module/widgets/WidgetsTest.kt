@@ -145,13 +145,20 @@ class WidgetsTest {
 
     @Test
     fun myWidgetsListsTheSavedWidgetsAndPinsOne() {
-        saved(2, 1, "小时钟")
+        for (i in 1..10) saved(2, 1, "时钟$i")
         val funWidget = saved(1, 1, "熊猫")
         val main = WidgetTests.widgetsTab()
         MyWidgetsFragment.start(page<HotFragment>(main))
         val mine = next(main) as MyWidgetsFragment
         val list = mine.findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor("the list") { list.adapter!!.itemCount == 2 }
+        // ten a page, newest first; the list's end asks for the next page
+        waitFor("the first page") { list.adapter!!.itemCount == 10 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 300)
+        list.scrollBy(0, 10_000)
+        waitFor("the second page") { list.adapter!!.itemCount == 11 }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("熊猫" to "时钟1", (list.adapter as androidx.recyclerview.widget.ListAdapter<AppWidgetEntity, *>).currentList.let { it.first().widgetName to it.last().widgetName })
         val today = mine.mViewModel.dataHelper.todayList
         assertEquals(3, today.distinct().size)
 
