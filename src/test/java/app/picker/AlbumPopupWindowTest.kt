@@ -1,5 +1,7 @@
 package app.picker
 
+import org.junit.After
+import testsupport.Settle
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
@@ -15,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AlbumPopupWindowTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     @Test
     fun listsTheDevicesAlbumsAndReportsTheChoice() {

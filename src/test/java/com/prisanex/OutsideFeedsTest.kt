@@ -17,6 +17,7 @@ import com.prisanex.service.VideoWallpaper
 import com.welsalia.base.util.FragmentHostActivity
 import contentserver.ContentServer
 import org.junit.After
+import testsupport.Settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -31,6 +32,9 @@ import java.io.File
 /** The three outside feeds: tabs, a grid page from the server, details and their actions. */
 @RunWith(RobolectricTestRunner::class)
 class OutsideFeedsTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
     private lateinit var server: ContentServer
 
     @Before

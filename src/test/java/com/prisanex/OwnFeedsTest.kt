@@ -15,6 +15,7 @@ import com.prisanex.service.VideoWallpaper
 import com.welsalia.base.util.FragmentHostActivity
 import contentserver.ContentServer
 import org.junit.After
+import testsupport.Settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -28,6 +29,9 @@ import java.io.File
 /** The hub's own static, landscape and dynamic feeds, fed by the wallpaper API. */
 @RunWith(RobolectricTestRunner::class)
 class OwnFeedsTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
     private lateinit var server: ContentServer
 
     @Before

@@ -1,5 +1,7 @@
 package com.prisanex
 
+import org.junit.After
+import testsupport.Settle
 import android.view.View
 import android.widget.TextView
 import android.widget.VideoView
@@ -24,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 /** The collections and downloads album, opened from the hub. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoAlbumTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     /** What the feeds record: a collected static and dynamic wallpaper, a downloaded landscape one. */
     @Before

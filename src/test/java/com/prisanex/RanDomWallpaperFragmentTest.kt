@@ -13,6 +13,7 @@ import com.prisanex.service.VideoWallpaper
 import com.welsalia.base.util.FragmentHostActivity
 import contentserver.ContentServer
 import org.junit.After
+import testsupport.Settle
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +27,9 @@ import java.io.File
 /** The random live wallpapers, with the host's switches for them on. */
 @RunWith(RobolectricTestRunner::class)
 class RanDomWallpaperFragmentTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
     private lateinit var server: ContentServer
     private lateinit var host: FragmentHostActivity
     private lateinit var page: View

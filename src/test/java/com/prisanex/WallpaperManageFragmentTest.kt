@@ -12,6 +12,7 @@ import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.O
 import com.prisanex.module.wallpaper_manage.WallpaperManageFragment
 import contentserver.ContentServer
 import org.junit.After
+import testsupport.Settle
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 /** The wallpaper hub, opened the way the host's Flexible tab opens it. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperManageFragmentTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
     private lateinit var server: ContentServer
 
     @Before

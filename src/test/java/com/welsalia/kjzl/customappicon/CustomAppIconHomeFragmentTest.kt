@@ -22,6 +22,7 @@ import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
 import com.welsalia.kjzl.customappicon.module.home.ShortcutActivity
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import org.junit.After
+import testsupport.Settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +36,9 @@ import android.widget.ListView
 /** The custom icon home: libraries by type, the member gate, batch shortcuts and the editor. */
 @RunWith(RobolectricTestRunner::class)
 class CustomAppIconHomeFragmentTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     @After
     fun signOut() {

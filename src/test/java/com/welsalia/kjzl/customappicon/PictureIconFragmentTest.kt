@@ -1,5 +1,7 @@
 package com.welsalia.kjzl.customappicon
 
+import org.junit.After
+import testsupport.Settle
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -32,6 +34,9 @@ import java.io.File
 /** A photo made into an icon: picked from the albums, cropped, cut to a shape, saved, edited. */
 @RunWith(RobolectricTestRunner::class)
 class PictureIconFragmentTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     /** The device's media store, listing one photo (its file is read through the content resolver). */
     class MediaStoreWithOnePhoto : ContentProvider() {

@@ -16,6 +16,7 @@ import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
 import com.welsalia.kjzl.customappicon.module.home.ShortcutActivity
 import com.welsalia.kjzl.customappicon.util.CheckLoginAndVip
 import org.junit.After
+import testsupport.Settle
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 /** A custom shortcut opening its app, and the login and VIP check the host's screens use. */
 @RunWith(RobolectricTestRunner::class)
 class ShortcutActivityTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     @After
     fun signOut() = AppUiConfigs.setUser(null)

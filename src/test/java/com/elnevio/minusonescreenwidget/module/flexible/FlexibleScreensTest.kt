@@ -29,6 +29,7 @@ import com.welsalia.common.AppUiConfigs
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.After
+import testsupport.Settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,6 +52,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class FlexibleScreensTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     @Before
     fun clearMyModule() {

@@ -41,6 +41,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import testsupport.Settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,6 +62,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class WidgetsTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     @Before
     fun setUp() {

@@ -1,5 +1,7 @@
 package com.welsalia.common.module.update
 
+import org.junit.After
+import testsupport.Settle
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -18,6 +20,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

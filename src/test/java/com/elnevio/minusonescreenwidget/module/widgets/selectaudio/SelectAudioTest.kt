@@ -21,6 +21,7 @@ import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.waitFor
 import com.welsalia.base.util.FragmentHostActivity
 import contentserver.ContentServer
 import org.junit.After
+import testsupport.Settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,6 +38,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class SelectAudioTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     /** The device's audio as MediaStore answers: one voice of 3 s. */
     class MediaRows : ContentProvider() {

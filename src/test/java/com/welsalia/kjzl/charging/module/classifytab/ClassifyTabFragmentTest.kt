@@ -1,5 +1,7 @@
 package com.welsalia.kjzl.charging.module.classifytab
 
+import org.junit.After
+import testsupport.Settle
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
@@ -25,6 +27,9 @@ import java.io.File
 /** The classify tabs: online, local (the device's audio) and extract (tb_audio_file). */
 @RunWith(RobolectricTestRunner::class)
 class ClassifyTabFragmentTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     /** The device's audio as MediaStore answers: one tone of 3 s, and one of 6 min that is left out. */
     class MediaRows : ContentProvider() {

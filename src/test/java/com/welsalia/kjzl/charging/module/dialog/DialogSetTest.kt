@@ -1,5 +1,7 @@
 package com.welsalia.kjzl.charging.module.dialog
 
+import org.junit.After
+import testsupport.Settle
 import android.view.View
 import com.welsalia.kjzl.charging.ChargingTests
 import com.welsalia.kjzl.charging.R
@@ -21,6 +23,9 @@ import java.io.File
 /** Setting an online tone: its "set" button, the slots dialog, the download, the saved choice. */
 @RunWith(RobolectricTestRunner::class)
 class DialogSetTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     @Before
     fun setUp() = ChargingTests.reset()

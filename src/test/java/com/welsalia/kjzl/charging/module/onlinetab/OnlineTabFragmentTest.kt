@@ -12,6 +12,7 @@ import com.welsalia.kjzl.charging.data.CommonConstants
 import com.welsalia.kjzl.charging.data.bean.AudioInfo
 import com.welsalia.kjzl.charging.module.audio.AudioFragment
 import org.junit.After
+import testsupport.Settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +27,9 @@ import org.robolectric.shadows.util.DataSource
 /** The tones' online screen (also the classify tabs' first page), opened by its own start(). */
 @RunWith(RobolectricTestRunner::class)
 class OnlineTabFragmentTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     @After
     fun resetPlayback() {

@@ -1,5 +1,7 @@
 package com.welsalia.kjzl.charging.module.mine.list
 
+import org.junit.After
+import testsupport.Settle
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -25,6 +27,9 @@ import org.robolectric.shadows.util.DataSource
 /** My tones, opened with the tones screen's "mine" button: the history, its slots and the switches. */
 @RunWith(RobolectricTestRunner::class)
 class MineListFragmentTest {
+
+    @After
+    fun settle() = Settle.backgroundWork()
 
     private val db get() = ChargeDataBase.dataBase
 
