@@ -1,5 +1,6 @@
 package com.prisanex
 
+import testsupport.Settle.waitFor
 import android.Manifest
 import android.app.Activity
 import android.app.WallpaperManager
@@ -61,7 +62,7 @@ class OutsideFeedsTest {
         val page = WallpaperScreens.page(host.findViewById(R.id.view_pager2))
         val saved = WallpaperScreens.download(page, "PNG_")
         assertEquals(bytes(served), bytes(saved))
-        WallpaperScreens.waitFor("the album") { LitePal.findAll(PhotoAlbumItem::class.java).isNotEmpty() }
+        waitFor("the album") { LitePal.findAll(PhotoAlbumItem::class.java).isNotEmpty() }
         val row = LitePal.findAll(PhotoAlbumItem::class.java).single()
         assertEquals(listOf(kind, true, saved.path), listOf(row.wallpaperType, row.download, row.exInfo))
         assertNotNull(WallpaperScreens.setWallpaper(page))
@@ -85,7 +86,7 @@ class OutsideFeedsTest {
         val host = details({ OutsideDynamicWallpaperTabFragment.start(it) }, listOf("动漫", "网红", "游戏"))
         val page = WallpaperScreens.page(host.findViewById(R.id.view_pager2))
         val video = page.findViewById<VideoView>(R.id.video_detail)
-        WallpaperScreens.waitFor("the video") { shadowOf(video).videoPath != null }
+        waitFor("the video") { shadowOf(video).videoPath != null }
         assertEquals(server.url() + "outside/2/1/o1.mp4", shadowOf(video).videoPath)
 
         val served = served("outside/2/1/o1.mp4")

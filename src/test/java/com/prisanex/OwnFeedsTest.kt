@@ -1,5 +1,6 @@
 package com.prisanex
 
+import testsupport.Settle.waitFor
 import android.Manifest
 import android.app.WallpaperManager
 import android.content.ComponentName
@@ -79,7 +80,7 @@ class OwnFeedsTest {
         val host = details(6, listOf("热门"))
         val page = WallpaperScreens.page(host.findViewById(R.id.view_pager2))
         val video = page.findViewById<VideoView>(R.id.video_detail)
-        WallpaperScreens.waitFor("the video") { shadowOf(video).videoPath != null }
+        waitFor("the video") { shadowOf(video).videoPath != null }
         assertEquals(server.url() + "wallpaper/contents/31/d1.mp4", shadowOf(video).videoPath)
 
         val served = served("wallpaper/contents/31/d1.mp4")

@@ -1,5 +1,6 @@
 package com.prisanex
 
+import testsupport.Settle.waitFor
 import org.junit.After
 import testsupport.Settle
 import android.view.View
@@ -50,7 +51,7 @@ class PhotoAlbumTest {
         val pager = album.findViewById<ViewPager>(R.id.viewPager)
         pager.currentItem = tab
         val page = (pager.adapter as FragmentPagerAdapter).getItem(tab) as PhotoAlbumListFragment
-        WallpaperScreens.waitFor("the list") { page.mViewModel.liveDataList.value != null }
+        waitFor("the list") { page.mViewModel.liveDataList.value != null }
         return WallpaperScreens.find("the list", { page.requireView() }, RecyclerView::class.java)
     }
 
@@ -59,7 +60,7 @@ class PhotoAlbumTest {
 
     /** Checks that [list] comes to show the wallpapers of [urls]. */
     private fun assertShows(list: RecyclerView, vararg urls: String) =
-        WallpaperScreens.waitFor("the list to show ${urls.toList()}, not ${urls(list)}") { urls(list) == urls.toList() }
+        waitFor("the list to show ${urls.toList()}, not ${urls(list)}") { urls(list) == urls.toList() }
 
     @Test
     fun showsEachKindInItsTabAndOnlyWhatTheAlbumHolds() {
@@ -98,7 +99,7 @@ class PhotoAlbumTest {
         val video = WallpaperScreens.page(WallpaperScreens.next(collected).findViewById(R.id.view_pager2))
         assertFalse(video.findViewById<View>(R.id.img_wallpaper).isShown)
         val player = video.findViewById<VideoView>(R.id.video_detail)
-        WallpaperScreens.waitFor("the video") { shadowOf(player).videoPath != null }
+        waitFor("the video") { shadowOf(player).videoPath != null }
         assertEquals("http://127.0.0.1/d1.mp4", shadowOf(player).videoPath)
     }
 }

@@ -1,5 +1,6 @@
 package com.prisanex
 
+import testsupport.Settle.waitFor
 import android.Manifest
 import android.app.WallpaperManager
 import android.content.ComponentName
@@ -57,7 +58,7 @@ class RanDomWallpaperFragmentTest {
     @Test
     fun playsTheVideoOfThePage() {
         val video = page.findViewById<VideoView>(R.id.video_detail)
-        WallpaperScreens.waitFor("the video") { shadowOf(video).videoPath != null }
+        waitFor("the video") { shadowOf(video).videoPath != null }
         assertEquals(server.url() + "wallpaper/live/r1.mp4", shadowOf(video).videoPath)
     }
 

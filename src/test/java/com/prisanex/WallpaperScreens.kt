@@ -1,5 +1,6 @@
 package com.prisanex
 
+import testsupport.Settle.waitFor
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -38,14 +39,6 @@ object WallpaperScreens {
     /** The file that the server serves at [path]. */
     fun served(path: String) = File(File(WallpaperScreens::class.java.getResource("/content")!!.toURI()), path)
 
-    fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** The screen that [start] opens from one of the app's activities. */
     fun open(start: (Activity) -> Unit): FragmentHostActivity {

@@ -1,5 +1,6 @@
 package com.elnevio.minusonescreenwidget
 
+import testsupport.Settle.waitFor
 import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
@@ -125,12 +126,4 @@ class HostStartTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            idle()
-            Thread.sleep(10)
-        }
-    }
 }

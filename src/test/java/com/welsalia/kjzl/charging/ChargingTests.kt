@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.charging
 
+import testsupport.Settle.waitFor
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -31,14 +32,6 @@ object ChargingTests {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** The screen that [start] opens from [from] (by default a project activity), in the fragment host. */
     fun open(from: Activity = Robolectric.buildActivity(com.prisanex.MainActivity::class.java).setup().get(), start: (Any) -> Unit): FragmentHostActivity {

@@ -15,7 +15,7 @@ import com.welsalia.kjzl.customappicon.IconTestSupport.installApp
 import com.welsalia.kjzl.customappicon.IconTestSupport.layout
 import com.welsalia.kjzl.customappicon.IconTestSupport.next
 import com.welsalia.kjzl.customappicon.IconTestSupport.pinnedShortcuts
-import com.welsalia.kjzl.customappicon.IconTestSupport.waitFor
+import testsupport.Settle.waitFor
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
 import com.welsalia.kjzl.customappicon.module.home.BatchIconListPopup
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment

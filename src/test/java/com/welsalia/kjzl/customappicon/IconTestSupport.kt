@@ -24,14 +24,6 @@ object IconTestSupport {
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** The screen that [start] opens from a project activity, in the app's fragment host. */
     fun open(start: (Activity) -> Unit): FragmentHostActivity {

@@ -16,7 +16,7 @@ import com.welsalia.kjzl.customappicon.IconTestSupport.app
 import com.welsalia.kjzl.customappicon.IconTestSupport.click
 import com.welsalia.kjzl.customappicon.IconTestSupport.layout
 import com.welsalia.kjzl.customappicon.IconTestSupport.next
-import com.welsalia.kjzl.customappicon.IconTestSupport.waitFor
+import testsupport.Settle.waitFor
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.widget.MaskCropImageView

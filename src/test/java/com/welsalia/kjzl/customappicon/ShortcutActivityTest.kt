@@ -10,7 +10,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.kjzl.customappicon.IconTestSupport.app
 import com.welsalia.kjzl.customappicon.IconTestSupport.installApp
 import com.welsalia.kjzl.customappicon.IconTestSupport.pinnedShortcuts
-import com.welsalia.kjzl.customappicon.IconTestSupport.waitFor
+import testsupport.Settle.waitFor
 import com.welsalia.kjzl.customappicon.module.common.ShortCutHelper
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
 import com.welsalia.kjzl.customappicon.module.home.ShortcutActivity

@@ -1,5 +1,6 @@
 package com.elnevio.minusonescreenwidget.module.flexible
 
+import testsupport.Settle.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -264,12 +265,4 @@ class FlexibleScreensTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(10)
-        }
-    }
 }

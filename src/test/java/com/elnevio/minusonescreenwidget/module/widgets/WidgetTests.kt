@@ -22,14 +22,6 @@ object WidgetTests {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** The saved widgets start empty (the database outlives a test's application). */
     fun clearWidgets() = thread { AppWidgetDataBase.dataBase.clearAllTables() }.join()

@@ -22,7 +22,7 @@ import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.idle
 import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.next
 import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.page
 import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.rows
-import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.waitFor
+import testsupport.Settle.waitFor
 import com.elnevio.minusonescreenwidget.widget.EntityWidget
 import com.elnevio.minusonescreenwidget.widget.audio.AudioWidgetHolder
 import com.elnevio.minusonescreenwidget.widget.audio.BigAudioWidget

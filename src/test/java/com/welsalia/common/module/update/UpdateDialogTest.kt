@@ -1,9 +1,9 @@
 package com.welsalia.common.module.update
 
+import testsupport.Settle.waitFor
 import org.junit.After
 import testsupport.Settle
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import com.elnevio.minusonescreenwidget.module.main.MainActivity
 import com.welsalia.common.R
@@ -24,14 +24,6 @@ class UpdateDialogTest {
     @After
     fun settle() = Settle.backgroundWork()
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun theMainScreenOffersANewerVersionAndAForcedUpdateHandsItsApkToTheInstaller() {

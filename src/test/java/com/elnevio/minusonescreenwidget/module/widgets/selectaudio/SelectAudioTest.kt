@@ -17,7 +17,7 @@ import com.elnevio.minusonescreenwidget.module.widgets.AudioFragment
 import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests
 import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.clickables
 import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.rows
-import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.waitFor
+import testsupport.Settle.waitFor
 import com.welsalia.base.util.FragmentHostActivity
 import contentserver.ContentServer
 import org.junit.After

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.charging.module.dialog
 
+import testsupport.Settle.waitFor
 import org.junit.After
 import testsupport.Settle
 import android.view.View
@@ -46,7 +47,7 @@ class DialogSetTest {
             dialog.findViewById<View>(R.id.ll_charging).performClick()
             dialog.findViewById<View>(R.id.btn_confirm).performClick()
             val dao = ChargeDataBase.dataBase.historyInfoDao
-            ChargingTests.waitFor("the history row") { dao.getHistoryList().isNotEmpty() }
+            waitFor("the history row") { dao.getHistoryList().isNotEmpty() }
 
             assertArrayEquals(File(data, "charging/tones/tone_01.mp3").readBytes(), file.readBytes())
             val global = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus().single()

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.charging.module.onlinetab
 
+import testsupport.Settle.waitFor
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.ListAdapter
@@ -37,14 +38,6 @@ class OnlineTabFragmentTest {
         CommonConstants.gCurrentAudio = ""
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun openOnlineTab(): FragmentHostActivity {
         val from = Robolectric.buildActivity(com.prisanex.MainActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.charging.module.mine.list
 
+import testsupport.Settle.waitFor
 import org.junit.After
 import testsupport.Settle
 import android.content.Intent
@@ -72,7 +73,7 @@ class MineListFragmentTest {
         ChargingTests.click(list, 0, R.id.img_delete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm).performClick()
         assertEquals(listOf("a"), db.historyInfoDao.getHistoryList().map { it.title })
-        ChargingTests.waitFor("one row left") { list.childCount == 1 }
+        waitFor("one row left") { list.childCount == 1 }
     }
 
     @Test
