@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import java.lang.reflect.ParameterizedType
 
 /**
  * A fragment shown through its data binding [VB], which it inflates with the binding class's own
@@ -52,22 +51,6 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment()
         if (getLayoutId() != 0) {
             return androidx.databinding.DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(), container, false) as VB
         }
-        var type: java.lang.reflect.Type? = javaClass.genericSuperclass
-        while (type != null) {
-            if (type is ParameterizedType) {
-                for (arg in type.actualTypeArguments) {
-                    if (arg is Class<*> && ViewDataBinding::class.java.isAssignableFrom(arg)) {
-                        val inflate = arg.getMethod(
-                            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-                        )
-                        return inflate.invoke(null, inflater, container, false) as VB
-                    }
-                }
-                type = (type.rawType as Class<*>).genericSuperclass
-            } else {
-                type = (type as Class<*>).genericSuperclass
-            }
-        }
-        throw IllegalStateException("${javaClass.name} names no binding class")
+        return BindingInflater.inflate(javaClass, inflater, container)
     }
 }

@@ -3,12 +3,10 @@
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import com.welsalia.base.util.ActivityLauncher
 
 class WeChatLoginActivity : Activity() {
 
@@ -24,16 +22,7 @@ class WeChatLoginActivity : Activity() {
     companion object {
         /** Opens the sign-in screen from a Fragment, an Activity or a Context. */
         @JvmStatic
-        fun start(any: Any) {
-            val context: Context = when (any) {
-                is Fragment -> any.requireContext()
-                is Context -> any
-                else -> throw IllegalArgumentException(any.javaClass.name)
-            }
-            val intent = Intent(context, WeChatLoginActivity::class.java)
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
-        }
+        fun start(any: Any) = ActivityLauncher(any).startActivity(WeChatLoginActivity::class.java)
 
         @JvmStatic
         fun launch(any: Any) = start(any)

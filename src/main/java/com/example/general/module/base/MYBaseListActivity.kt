@@ -2,7 +2,6 @@ package com.example.general.module.base
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -27,7 +26,7 @@ abstract class MYBaseListActivity<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        find(mViewBinding.root)?.let { list ->
+        find(mViewBinding.root, RecyclerView::class.java)?.let { list ->
             if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(this)
             list.adapter = mAdapter
             list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -40,11 +39,5 @@ abstract class MYBaseListActivity<VB : ViewDataBinding, VM : MYBaseListViewModel
             @Suppress("UNCHECKED_CAST")
             mAdapter.submitList(it as List<T>)
         }
-    }
-
-    private fun find(view: View): RecyclerView? {
-        if (view is RecyclerView) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
     }
 }

@@ -74,10 +74,11 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
             }
         }
     }
+}
 
-    private fun <V : View> find(view: View, type: Class<V>): V? {
-        if (type.isInstance(view)) return type.cast(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
-        return null
-    }
+/** The first view of [type] in [view]'s tree, depth first. */
+internal fun <V : View> find(view: View, type: Class<V>): V? {
+    if (type.isInstance(view)) return type.cast(view)
+    if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+    return null
 }
