@@ -1,6 +1,7 @@
 package com.welsalia.kjzl.charging.util
 
 import android.media.MediaPlayer
+import com.welsalia.base.net.ContentServer
 
 /**
  * Plays one sound at a time: a new one stops the one before.
@@ -9,8 +10,8 @@ object MediaHelper {
     private var player: MediaPlayer? = null
 
     /**
-     * Plays the file or web address [path]; [listener] hears when it ends, or when it can't be
-     * played.
+     * Plays the file or web address [path] (a web address on the content server when one is set);
+     * [listener] hears when it ends, or when it can't be played.
      */
     fun playSound(path: String?, listener: MediaPlayer.OnCompletionListener) {
         release()
@@ -23,7 +24,8 @@ object MediaHelper {
             true
         }
         try {
-            mediaPlayer.setDataSource(path)
+            val source = if (path?.startsWith("http") == true) ContentServer.address(path) else path
+            mediaPlayer.setDataSource(source)
             mediaPlayer.prepareAsync()
         } catch (e: Exception) {
             listener.onCompletion(mediaPlayer)

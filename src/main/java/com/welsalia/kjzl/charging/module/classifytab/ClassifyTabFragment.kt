@@ -131,13 +131,22 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
 
         iamgeView.setImageResource(R.drawable.ic_tips)
         iamgeView.setOnLongClickListener {
-            DialogTips(requireActivity(), R.style.mydialog).show()
+            showTips()
             false
         }
         iamgeView.setOnClickListener {
-            DialogTips(requireActivity(), R.style.mydialog).show()
+            showTips()
         }
         tips.addView(iamgeView, params)
+    }
+
+    private fun showTips() {
+        val dialog = DialogTips(requireActivity(), R.style.mydialog)
+        dialog.setDialogSetAction(object : DialogTips.DialogDeleteAction {
+            override fun onClickCancel() = dialog.dismiss()
+            override fun onClickConfirm() = dialog.dismiss()
+        })
+        dialog.show()
     }
 
     private var mReceiver: ChargeStateReceiver? = null

@@ -29,8 +29,8 @@ class ClassifyTabViewModel(app: Application, private val mainApi: MainApi) : MYB
             extractList?.add(AudioInfo().apply {
                 title = it.name
                 audioPath = it.path
-                // audioPath and audio1 both hold the file path, and duration is stored as text.
-                audioDuration = it.duration.toString()
+                // audioPath and audio1 both hold the file path; the duration is shown as mm:ss.
+                audioDuration = MyUtil.durationToString(it.duration)
                 cType = "C_TYPE_EXTRACT"
                 isFree = true
                 img = "ic_img_default"

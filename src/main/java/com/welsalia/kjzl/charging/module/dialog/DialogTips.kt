@@ -13,7 +13,7 @@ class DialogTips(context: Activity, themeStyle: Int) : Dialog(context, themeStyl
     private lateinit var btnConfirm: Button
 
     /**
-     * Stays null until setDialogSetAction is called, so button clicks before that do nothing.
+     * Set by the opener through setDialogSetAction; the buttons hand their clicks to it.
      */
     private var action: DialogDeleteAction? = null
 

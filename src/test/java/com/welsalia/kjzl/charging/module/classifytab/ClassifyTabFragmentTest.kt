@@ -8,6 +8,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore.Audio.Media
 import android.view.View
+import android.view.ViewGroup
 import com.welsalia.kjzl.charging.ChargingTests
 import com.welsalia.kjzl.charging.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
@@ -15,6 +16,7 @@ import com.welsalia.kjzl.charging.data.bean.AudioInfo
 import com.welsalia.kjzl.charging.data.db.CommonDataBase
 import com.welsalia.kjzl.charging.data.db.entity.AudioFileEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,12 +82,21 @@ class ClassifyTabFragmentTest {
     }
 
     @Test
-    fun extractTabListsTheSavedAudioFiles() {
+    fun extractTabListsTheSavedAudioFilesAndItsTipsClose() {
         val dao = CommonDataBase.dataBase.getAudioFileDao()
         dao.insert(AudioFileEntity(name = "voice_1", duration = 2_000, path = "/sdcard/voice_1.mp3"))
-        dao.insert(AudioFileEntity(name = "voice_2", duration = 4_000, path = "/sdcard/voice_2.mp3"))
+        dao.insert(AudioFileEntity(name = "voice_2", duration = 61_000, path = "/sdcard/voice_2.mp3"))
         val host = ChargingTests.open { ClassifyTabFragment.start(it) }
         val list = ChargingTests.list(host, 2, 2)
-        assertEquals(listOf("voice_1", "voice_2"), ChargingTests.items<AudioInfo>(list).map { it.title })
+        assertEquals(listOf("voice_1" to "00:02", "voice_2" to "01:01"), ChargingTests.items<AudioInfo>(list).map { it.title to it.audioDuration })
+
+        // the tips icon beside 提取 opens the tips; each button closes them
+        val extractTab = (host.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(0) as ViewGroup).getChildAt(2) as ViewGroup
+        for (button in listOf(R.id.btn_confirm, R.id.btn_cancel)) {
+            extractTab.getChildAt(extractTab.childCount - 1).performClick()
+            val tips = ShadowDialog.getLatestDialog()
+            tips.findViewById<View>(button).performClick()
+            assertFalse(tips.isShowing)
+        }
     }
 }

@@ -3,6 +3,9 @@ package com.welsalia.kjzl.charging.module.dialog
 import testsupport.Settle.waitFor
 import org.junit.After
 import testsupport.Settle
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import com.welsalia.kjzl.charging.ChargingTests
 import com.welsalia.kjzl.charging.R
@@ -16,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -32,6 +36,7 @@ class DialogSetTest {
     fun setUp() = ChargingTests.reset()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun settingAnOnlineToneDownloadsItAndSavesTheSlot() {
         val data = File(javaClass.getResource("/content")!!.toURI())
         ContentServer(data).asAppServer().use {
@@ -45,6 +50,12 @@ class DialogSetTest {
             ChargingTests.click(list, 0, R.id.btn_set)
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<View>(R.id.ll_charging).performClick()
+            // the chosen slot is marked
+            val mark = dialog.findViewById<View>(R.id.img_charging)
+            mark.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY))
+            mark.layout(0, 0, 200, 150)
+            val drawn = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888).also { mark.draw(Canvas(it)) }
+            assertEquals(Color.parseColor("#CFE0FF"), drawn.getPixel(100, 75))
             dialog.findViewById<View>(R.id.btn_confirm).performClick()
             val dao = ChargeDataBase.dataBase.historyInfoDao
             waitFor("the history row") { dao.getHistoryList().isNotEmpty() }

@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import contentserver.ContentServer
+import java.io.File
 
 /** The tones' online screen (also the classify tabs' first page), opened by its own start(). */
 @RunWith(RobolectricTestRunner::class)
@@ -79,22 +81,28 @@ class OnlineTabFragmentTest {
     }
 
     @Test
-    fun playPreviewsOneToneAtATime() {
-        val list = firstTabList(openOnlineTab())
-        val (first, second) = tones(list)
-        for (tone in listOf(first, second)) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(tone.audio1), ShadowMediaPlayer.MediaInfo(2000, 0))
+    fun playPreviewsOneToneAtATimeFromTheContentServer() {
+        val data = File(javaClass.getResource("/content")!!.toURI())
+        ContentServer(data).asAppServer().use { server ->
+            val list = firstTabList(openOnlineTab())
+            val (first, second) = tones(list)
+            val players = mutableListOf<ShadowMediaPlayer>()
+            ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+            // the tones' web addresses are asked of the content server, path kept
+            val onServer = listOf(first, second).map { server.url() + it.audio1!!.substringAfter("files.example/") }
+            onServer.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it), ShadowMediaPlayer.MediaInfo(2000, 0)) }
+            click(list, 0, R.id.img_play)
+            assertTrue(first.isPlay.get())
+            assertEquals(listOf(DataSource.toDataSource(onServer[0])), players.map { it.dataSource })
+            // while one plays, another tone's play is refused
+            click(list, 1, R.id.img_play)
+            assertFalse(second.isPlay.get())
+            assertTrue(first.isPlay.get())
+            // the playing tone's own button stops it
+            click(list, 0, R.id.img_play_anim)
+            assertFalse(first.isPlay.get())
+            assertFalse(CommonConstants.gIsPlaying)
         }
-        click(list, 0, R.id.img_play)
-        assertTrue(first.isPlay.get())
-        // while one plays, another tone's play is refused
-        click(list, 1, R.id.img_play)
-        assertFalse(second.isPlay.get())
-        assertTrue(first.isPlay.get())
-        // the playing tone's own button stops it
-        click(list, 0, R.id.img_play_anim)
-        assertFalse(first.isPlay.get())
-        assertFalse(CommonConstants.gIsPlaying)
     }
 
     @Test
