@@ -17,7 +17,6 @@ import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
@@ -31,10 +30,12 @@ class PhotoAlbumTest {
     @After
     fun settle() = Settle.backgroundWork()
 
-    /** What the feeds record: a collected static and dynamic wallpaper, a downloaded landscape one. */
-    @Before
-    fun recordWallpapers() {
-        PhotoAlbumItem(1, 0, 3, "http://127.0.0.1/s1.png", null, "", collect = true, download = false).save()
+    /**
+     * What the feeds record: a collected static (unless [static] is false) and dynamic wallpaper, a
+     * downloaded landscape one.
+     */
+    private fun record(static: Boolean = true) {
+        if (static) PhotoAlbumItem(1, 0, 3, "http://127.0.0.1/s1.png", null, "", collect = true, download = false).save()
         PhotoAlbumItem(2, 0, 2, "http://127.0.0.1/d1.mp4", null, "", collect = true, download = false).save()
         PhotoAlbumItem(3, 0, 1, "http://127.0.0.1/l1.png", null, "/sdcard/DCIM/PNG_3.png", collect = false, download = true).save()
     }
@@ -64,6 +65,7 @@ class PhotoAlbumTest {
 
     @Test
     fun showsEachKindInItsTabAndOnlyWhatTheAlbumHolds() {
+        record()
         val collected = album("收藏")
         val tabs = collected.findViewById<ViewPager>(R.id.viewPager).adapter!!
         assertEquals(listOf("静态", "动态", "横屏"), (0 until tabs.count).map { tabs.getPageTitle(it) })
@@ -75,6 +77,7 @@ class PhotoAlbumTest {
 
     @Test
     fun manageModeDeletesTheSelectedWallpaper() {
+        record()
         val collected = album("收藏")
         val list = list(collected, 0)
         WallpaperScreens.click(WallpaperScreens.find("manage", { collected.window.decorView }, TextView::class.java) { it.text == "管理" })
@@ -88,7 +91,23 @@ class PhotoAlbumTest {
     }
 
     @Test
+    fun withoutStaticRowsManageAndSelectAllActOnTheFirstTabsDynamicRows() {
+        record(static = false)
+        val collected = album("收藏")
+        val list = list(collected, 0)
+        assertShows(list, "http://127.0.0.1/d1.mp4")
+        fun tap(text: String) = WallpaperScreens.click(WallpaperScreens.find(text, { collected.window.decorView }, TextView::class.java) { it.text == text })
+        tap("管理")
+        tap("全选")
+        tap("删除")
+        WallpaperScreens.click(WallpaperScreens.dialog(null).findViewById(R.id.tv_notarize))
+        assertShows(list)
+        assertFalse(LitePal.where("url = ?", "http://127.0.0.1/d1.mp4").findFirst(PhotoAlbumItem::class.java).collect!!)
+    }
+
+    @Test
     fun detailsShowTheImageOrTheVideo() {
+        record()
         val collected = album("收藏")
         WallpaperScreens.click(WallpaperScreens.item(list(collected, 0), 0))
         val image = WallpaperScreens.page(WallpaperScreens.next(collected).findViewById(R.id.view_pager2))

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The random live wallpapers, with the host's switches for them on. */
+/** The random live wallpapers, with the switches the app starts with (all on). */
 @RunWith(RobolectricTestRunner::class)
 class RanDomWallpaperFragmentTest {
 
@@ -40,19 +40,19 @@ class RanDomWallpaperFragmentTest {
         server = WallpaperScreens.server()
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        WallpaperLib.setAllCollectEnable(true)
-        WallpaperLib.setRandomWallpaperEnable(true)
-        WallpaperLib.setRandomWallpaperDownloadEnable(true)
         host = WallpaperScreens.open { RanDomWallpaperFragment.start(it) }
         page = WallpaperScreens.page(host.findViewById(R.id.view_pager2))
     }
 
     @After
     fun close() {
-        WallpaperLib.setAllCollectEnable(false)
-        WallpaperLib.setRandomWallpaperEnable(false)
-        WallpaperLib.setRandomWallpaperDownloadEnable(false)
         server.close()
+    }
+
+    @Test
+    fun startedAsTheAppStartsThePageOffersCollectSetAndDownload() {
+        val buttons = listOf(R.id.img_collect, R.id.tv_set_wallpaper, R.id.img_download, R.id.img_share)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE), buttons.map { page.findViewById<View>(it).visibility })
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.prisanex.di.WallPaperModule
 import com.elnevio.minusonescreenwidget.di.AppModule
 import com.elnevio.minusonescreenwidget.module.mine.vip.VipFragment
 import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.util.DeviceUtil
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.kjzl.charging.di.ChargingModule
 import com.welsalia.kjzl.charging.util.ChargingLib
@@ -36,6 +37,9 @@ class MyApplication : Application() {
             )
         }
         WallpaperLib.init(this)
+        WallpaperLib.setAllCollectEnable(DeviceUtil.isSwitchOn("wallpaper_collect"))
+        WallpaperLib.setRandomWallpaperEnable(DeviceUtil.isSwitchOn("random_wallpaper"))
+        WallpaperLib.setRandomWallpaperDownloadEnable(DeviceUtil.isSwitchOn("random_wallpaper_download"))
         ChargingLib.init(
             login = { context -> WeChatLoginActivity.start(context) },
             vip = { context -> VipFragment.start(context) }

@@ -78,17 +78,22 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
 
     private fun initTab() {
         val tabList = mutableListOf<String>()
+        // The wallpaper types of the tabs added, in tab order.
+        val tabTypes = mutableListOf<Int>()
         // The three checks must match the fragment checks below in number and order. getItem(i)
         // and getPageTitle(i) share one index across both lists. If no item matches any type, the
         // pager has no pages.
         if (LitePal.findAll(PhotoAlbumItem::class.java).any { it.wallpaperType == mViewModel.wallpaperTypeList[0] }) {
             tabList.add("静态")
+            tabTypes.add(mViewModel.wallpaperTypeList[0])
         }
         if (LitePal.findAll(PhotoAlbumItem::class.java).any { it.wallpaperType == mViewModel.wallpaperTypeList[1] }) {
             tabList.add("动态")
+            tabTypes.add(mViewModel.wallpaperTypeList[1])
         }
         if (LitePal.findAll(PhotoAlbumItem::class.java).any { it.wallpaperType == mViewModel.wallpaperTypeList[2] }) {
             tabList.add("横屏")
+            tabTypes.add(mViewModel.wallpaperTypeList[2])
         }
 
         val fragmentList = mutableListOf<Fragment>()
@@ -102,6 +107,8 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
             fragmentList.add(PhotoAlbumListFragment.getInstance(childFragmentManager, mViewModel.collectOrDownloads, mViewModel.wallpaperTypeList[2]))
         }
 
+        // The first tab shown is the one managed first.
+        tabTypes.firstOrNull()?.let { mViewModel.tabPosition.value = it }
         // Keeps every tab's page alive instead of recreating it when it scrolls off.
         mViewBinding.viewPager.offscreenPageLimit = tabList.size
         mViewBinding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
@@ -117,10 +124,10 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
-            // tabPosition stores a wallpaper type value, not a page index. Switching tabs always
-            // leaves manage mode.
+            // tabPosition stores the wallpaper type of the tab shown, not a page index. Switching
+            // tabs always leaves manage mode.
             override fun onPageSelected(position: Int) {
-                mViewModel.tabPosition.value = mViewModel.wallpaperTypeList[position]
+                mViewModel.tabPosition.value = tabTypes[position]
                 mViewModel.tabManager.value = false
                 EventBus.getDefault().post(ChangeManageEvent(mViewModel.tabPosition.value!!, mViewModel.tabManager.value!!))
             }

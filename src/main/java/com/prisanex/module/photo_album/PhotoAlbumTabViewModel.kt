@@ -13,7 +13,7 @@ class PhotoAlbumTabViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     val collectOrDownloads : Boolean by lazy { bundle.getBoolean("collectOrDownloads") }
 
     /**
-     * This order sets the tab order in initTab. Index 0 is also the initial tabPosition.
+     * This order sets the tab order in initTab, which sets tabPosition to the first tab's type.
      */
     val wallpaperTypeList = mutableListOf(3, 2, 1)
     val tabPosition = MutableLiveData(wallpaperTypeList[0])
