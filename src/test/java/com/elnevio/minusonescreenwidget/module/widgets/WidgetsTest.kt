@@ -239,9 +239,9 @@ class WidgetsTest {
     }
 
     @Test
-    fun theClockDialogsMembersGateAnswersUnpaid() {
+    fun theClockDialogsMembersGateAnswersUnpaidAndTheFreeClockPinsTheSmallClock() {
         val main = WidgetTests.widgetsTab()
-        val (free, members) = clickables(page<HotFragment>(main).requireView())
+        val (members, free) = clickables(page<HotFragment>(main).requireView())
         fun confirm(clock: View) {
             clock.performClick()
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm).performClick()
@@ -263,5 +263,11 @@ class WidgetsTest {
         waitFor("the save") { rows().isNotEmpty() }
         assertEquals(listOf<Any?>(2, "小时钟"), rows().single().let { listOf(it.widgetKind, it.widgetName) })
         waitFor("My widgets") { shadowOf(main).peekNextStartedActivity()?.component?.className == MyWidgetsFragment::class.java.name }
+        // tapped in My widgets, the saved small clock pins the small clock widget
+        val list = next(main).findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor("the list") { list.adapter!!.itemCount == 1 }
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
+        WidgetTests.click(list, 0)
+        assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, SmallClockWidget::class.java)).size)
     }
 }
