@@ -56,6 +56,10 @@ class PhotoAlbumTest {
         return WallpaperScreens.find("the list", { page.requireView() }, RecyclerView::class.java)
     }
 
+    /** Taps the album's button that reads [text]. */
+    private fun tap(album: FragmentHostActivity, text: String) =
+        WallpaperScreens.click(WallpaperScreens.find(text, { album.window.decorView }, TextView::class.java) { it.text == text })
+
     @Suppress("UNCHECKED_CAST")
     private fun urls(list: RecyclerView) = (list.adapter as ListAdapter<PhotoAlbumItem, *>).currentList.map { it.url }
 
@@ -80,10 +84,9 @@ class PhotoAlbumTest {
         record()
         val collected = album("收藏")
         val list = list(collected, 0)
-        WallpaperScreens.click(WallpaperScreens.find("manage", { collected.window.decorView }, TextView::class.java) { it.text == "管理" })
+        tap(collected, "管理")
         WallpaperScreens.click(WallpaperScreens.item(list, 0))
-        val delete = WallpaperScreens.find("delete", { collected.window.decorView }, TextView::class.java) { it.text == "删除" }
-        WallpaperScreens.click(delete)
+        tap(collected, "删除")
         WallpaperScreens.click(WallpaperScreens.dialog(null).findViewById(R.id.tv_notarize))
         assertShows(list)
         val row = LitePal.where("url = ?", "http://127.0.0.1/s1.png").findFirst(PhotoAlbumItem::class.java)
@@ -96,10 +99,9 @@ class PhotoAlbumTest {
         val collected = album("收藏")
         val list = list(collected, 0)
         assertShows(list, "http://127.0.0.1/d1.mp4")
-        fun tap(text: String) = WallpaperScreens.click(WallpaperScreens.find(text, { collected.window.decorView }, TextView::class.java) { it.text == text })
-        tap("管理")
-        tap("全选")
-        tap("删除")
+        tap(collected, "管理")
+        tap(collected, "全选")
+        tap(collected, "删除")
         WallpaperScreens.click(WallpaperScreens.dialog(null).findViewById(R.id.tv_notarize))
         assertShows(list)
         assertFalse(LitePal.where("url = ?", "http://127.0.0.1/d1.mp4").findFirst(PhotoAlbumItem::class.java).collect!!)

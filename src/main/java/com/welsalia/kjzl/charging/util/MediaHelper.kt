@@ -24,8 +24,7 @@ object MediaHelper {
             true
         }
         try {
-            val source = if (path?.startsWith("http") == true) ContentServer.address(path) else path
-            mediaPlayer.setDataSource(source)
+            mediaPlayer.setDataSource(path?.let { ContentServer.address(it) })
             mediaPlayer.prepareAsync()
         } catch (e: Exception) {
             listener.onCompletion(mediaPlayer)
