@@ -43,13 +43,14 @@ public final class BitmapSaveThread extends Thread {
 		try {
 			try {
 				outputStream = brainer.getContext().getContentResolver().openOutputStream(Uri.fromFile(saveFile));
-				if (outputStream != null) {
-					saveBitmap.compress(compressFormat, 90, outputStream);
-				}
-				// Also sent when openOutputStream returned null and nothing was written.
-				Message message = Message.obtain(finalHandler, 1001, saveFile);//把对象存到栈帧
+				if (outputStream != null && saveBitmap.compress(compressFormat, 90, outputStream)) {
+					// Sent only when the bitmap was written to the stream.
+					Message message = Message.obtain(finalHandler, 1001, saveFile);//把对象存到栈帧
 
-				message.sendToTarget();
+					message.sendToTarget();
+				} else {
+					Message.obtain(finalHandler, 1002, saveFile).sendToTarget();
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 				Message.obtain(finalHandler, 1002, saveFile).sendToTarget();
