@@ -13,10 +13,15 @@ class AudioPlayerHelper {
         if (source.isNullOrEmpty()) return
         val app = KoinJavaComponent.get<Application>(Application::class.java)
         val mp = MediaPlayer()
-        if (source.contains("/")) {
-            mp.setDataSource(source)
-        } else {
-            app.assets.openFd(source).use { mp.setDataSource(it.fileDescriptor, it.startOffset, it.length) }
+        try {
+            if (source.contains("/")) {
+                mp.setDataSource(source)
+            } else {
+                app.assets.openFd(source).use { mp.setDataSource(it.fileDescriptor, it.startOffset, it.length) }
+            }
+        } catch (e: Exception) {
+            mp.release()
+            throw e
         }
         mp.setOnCompletionListener { onDone() }
         mp.setOnPreparedListener { it.start() }
