@@ -361,16 +361,16 @@ class MarqueeFragmentListBindingImpl private constructor(
                 val data = mPage
                 if (data != null) {
                     if (AccessibilityChecker.isServiceEnabled()) {
-                        // Comparing against false flips the value and turns a null value into
+                        // Comparing against true flips the value and turns a null value into
                         // true, so the first tap turns the marquee on.
-                        data.mViewModel.marqueeStatus.value = data.mViewModel.marqueeStatus.value == false
+                        data.mViewModel.marqueeStatus.value = data.mViewModel.marqueeStatus.value != true
                     } else {
                         val viewModel = data.mViewModel
                         val activity = data.requireActivity()
                         val requestPermissionLauncher = data.requestPermissionLauncher
                         if (AccessibilityChecker.isServiceEnabled()) {
                             val marqueeStatus = viewModel.marqueeStatus
-                            marqueeStatus.value = marqueeStatus.value == false
+                            marqueeStatus.value = marqueeStatus.value != true
                         } else {
                             // Without the accessibility service, the tap opens system
                             // accessibility settings and shows a guide dialog instead of toggling.
