@@ -28,9 +28,8 @@ class MainTabController(
      * changes do not rebuild the tabs.
      */
     companion object {
-        // "icon_is_show" 开关决定是否显示图标管理标签页，每次读取都重新查询
-        private val iconIsShow: Boolean
-            get() = DeviceUtil.isSwitchOn("icon_is_show")
+        // "icon_is_show" 开关决定是否显示图标管理标签页，仅在加载时读取一次
+        private val iconIsShow: Boolean = DeviceUtil.isSwitchOn("icon_is_show")
 
         /**
          * The list position is the tab index. With the switch on, icon management is index 2 and
