@@ -81,7 +81,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     if (!destDir!!.exists()) {
                         destDir.mkdirs()
                     }
-                    val destFileName = destDir.absolutePath + File.separator + "vip_video.mp4"
+                    val destFileName = destDir.absolutePath + File.separator + "vip_video.mp4.tmp"
                     val destFile = File(destFileName)
                     destFile.exists()
                     // 创建新文件
@@ -98,9 +98,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     fos.close()
                     // This is reached only after both streams closed without throwing. Any
                     // exception leaves result false.
-                    result = true
+                    result = destFile.renameTo(File(destDir, "vip_video.mp4"))
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    runCatching { inputStream?.close() }
+                    runCatching { fos?.close() }
                 }
                 result
             }) { result ->
