@@ -140,7 +140,12 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             "drawable",
             MyApplication.instance.packageName
         )
-        mViewBinding.layoutWidgetTt.ivEditFace.setImageResource(faceId)
+        when (true) {
+            mViewModel.is2x2.value -> mViewBinding.layoutWidgetTt.ivEditFace.setImageResource(faceId)
+            mViewModel.is4x2.value -> mViewBinding.layoutWidgetFt.ivEditFace.setImageResource(faceId)
+            mViewModel.is4x4.value -> mViewBinding.layoutWidgetFf.ivEditFace.setImageResource(faceId)
+            else -> {}
+        }
         mViewBinding.ivEditSelectFace.setImageResource(faceId)
 
     }
