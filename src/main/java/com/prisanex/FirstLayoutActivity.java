@@ -65,18 +65,18 @@ public class FirstLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock up to three times, and each condition makes its own call. With start=1000, a
-     * second read of 1000 fails "<"; a third read of 1001 then fails "==", so "moving forward"
-     * prints even though equality held a moment earlier.
+     * Reads the clock twice, and both conditions test the same second reading. With start=1000, a
+     * second read of 1000 fails "<" and passes "==", so "stood still" prints.
      */
     public void printTimeStatus() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // This branch is reached only if the wall clock is set back between reads, because
         // currentTimeMillis is not monotonic. Two reads in the same millisecond take the "stood
         // still" branch instead.
-        if(System.currentTimeMillis() < start) {
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,7 +152,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as printTimeStatus, with the same branch outcomes.
+     * Same branches as printTimeStatus, but each condition reads the clock again, up to three reads.
      */
     public void reportTimeChange() {
         long start = System.currentTimeMillis();
