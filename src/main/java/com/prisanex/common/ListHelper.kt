@@ -11,10 +11,10 @@ object ListHelper {
         return object : ItemCallbackWithData<T>() {
             @SuppressLint("DiffUtilEquals")
             override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
-                // Contents match only when both items are KeyedItem with equal keys; any other
-                // pair always reports a change.
+                // Contents match only when both items are KeyedItem with equal keys and equal
+                // data; any other pair always reports a change.
                 return if (oldItem is KeyedItem && newItem is KeyedItem) {
-                    oldItem.getKey() == newItem.getKey()
+                    oldItem.getKey() == newItem.getKey() && oldItem == newItem
                 } else false
             }
 
