@@ -205,10 +205,14 @@ class LandscapeStaticWallpaperDetailsFragment :
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mToolBar?.setTitle("")
 
-        // The pager is configured only inside this callback, so the adapter, listener and starting
-        // position are set only after the first data has loaded.
-        mViewModel.getPasterId {
-            // 全是初始化数据
+        // The pager is configured once data is available, so the adapter, listener and starting
+        // position are set after the first data has loaded, or at once when it is already loaded.
+        if (mViewModel.dataList.size == 0) {
+            mViewModel.getPasterId {
+                // 全是初始化数据
+                initViewPager()
+            }
+        } else {
             initViewPager()
         }
         // 详情界面创建时调用插屏广告
