@@ -155,12 +155,14 @@ class LandscapeStaticWallpaperDetailsViewModel(
         uCheckTokenTask.onSuccess {
             it?.data?.contents?.let {
                 // Results are appended, so fetching the same page twice duplicates entries. Action
-                // still runs when contents is null; on error it does not run.
+                // still runs when contents is null, and also on error.
                 dataList.addAll(it)
             }
             action.invoke()
         }
         uCheckTokenTask.onError {
+            ErrorLogger.logError(it)
+            action.invoke()
         }
     }
 
