@@ -24,9 +24,9 @@ class LandscapeStaticWallpaperTabViewModel(
         getPasterId {
             val it = it?.toMutableList()
             // When DeviceUtil.isRestrictedMode(), WallpaperTabFilter entries are removed. A null list is
-            // passed through unchanged.
+            // posted as an empty one.
             if (DeviceUtil.isRestrictedMode() && it != null) it.removeAll(WallpaperTabFilter)
-            wallpaperContentBeanList.value = it
+            wallpaperContentBeanList.value = it ?: mutableListOf()
         }
         wallpaperContentBeanList = MutableLiveData(mutableListOf())
     }
