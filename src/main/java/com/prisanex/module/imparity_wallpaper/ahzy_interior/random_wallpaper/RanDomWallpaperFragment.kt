@@ -225,8 +225,8 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
                 R.id.img_download -> {
                     val permissions =
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                            // The legacy storage permissions are requested only when both the
-                            // device and the target SDK are below TIRAMISU.
+                            // The legacy storage permissions are requested whenever the device
+                            // is below TIRAMISU, whatever the target SDK.
                             val targetSdkVersion =
                                 fragment.context!!.applicationInfo!!.targetSdkVersion
                             if (targetSdkVersion < Build.VERSION_CODES.TIRAMISU) {
@@ -236,8 +236,8 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
                                 )
                             } else {
                                 listOf(
-                                    "android.permission.READ_MEDIA_IMAGES",
-                                    "android.permission.READ_MEDIA_VIDEO"
+                                    "android.permission.READ_EXTERNAL_STORAGE",
+                                    "android.permission.WRITE_EXTERNAL_STORAGE"
                                 )
                             }
                         } else {
