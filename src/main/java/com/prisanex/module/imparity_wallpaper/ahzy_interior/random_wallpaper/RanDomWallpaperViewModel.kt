@@ -132,6 +132,8 @@ class RanDomWallpaperViewModel(
                 action()
             }
             onError {
+                ErrorLogger.error(it)
+                ToastUtils.show(mContext, "加载失败")
             }
 
         }
