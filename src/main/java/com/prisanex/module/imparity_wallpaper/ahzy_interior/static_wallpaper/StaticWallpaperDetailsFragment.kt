@@ -88,8 +88,8 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
 
         when(view.id) {
             R.id.img_download -> {
-                // Below API 33, apps targeting below 33 ask for the legacy storage pair.
-                // Everything else asks for the media permissions.
+                // Below API 33, apps ask for the legacy storage pair.
+                // From API 33 on, they ask for the media permissions.
                 val permissions = when {
                     Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> {
                         when {
@@ -99,7 +99,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                             )
                             else -> {
                                 listOf(
-                                    Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
+                                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             }
                         }
