@@ -32,7 +32,7 @@ class StaticWallpaperListFragment :
          */
         fun getInstance(fragmentManager: FragmentManager, tabType: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                StaticWallpaperListFragment::class.java.classLoader!!,
                 StaticWallpaperListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
