@@ -78,8 +78,8 @@ class OutsideDynamicWallpaperDetailsFragment :
                             onToolbarBackPress()
                         }
                         R.id.img_download -> {
-                            // Below API 33, an app targeting below 33 asks for the legacy storage
-                            // permissions, and otherwise for the media permissions. The !! throws
+                            // Below API 33 the legacy storage permissions are asked for whatever
+                            // the target, and otherwise the media permissions. The !! throws
                             // if the fragment has no context.
                             val permissionSDK = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                                 val toSdk = {
@@ -91,8 +91,8 @@ class OutsideDynamicWallpaperDetailsFragment :
                                         )
                                     } else {
                                         listOf(
-                                            Manifest.permission.READ_MEDIA_IMAGES,
-                                            Manifest.permission.READ_MEDIA_VIDEO
+                                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                                            Manifest.permission.WRITE_EXTERNAL_STORAGE
                                         )
                                     }
                                 }
