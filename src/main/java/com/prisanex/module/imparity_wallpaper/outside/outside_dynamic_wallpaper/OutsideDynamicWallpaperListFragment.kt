@@ -64,7 +64,7 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWa
          */
         fun getInstance(fragmentManager: FragmentManager,tabType:Int): Fragment {
             val clazz = OutsideDynamicWallpaperListFragment::class
-            val loader = ClassLoader.getSystemClassLoader()
+            val loader = clazz.java.classLoader!!
             val fragment = fragmentManager.fragmentFactory.instantiate(loader, clazz.java.name)
 
             fragment.arguments = Bundle().apply {
