@@ -131,16 +131,16 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
                 onToolbarBackPress()
             }
             R.id.img_download -> {
-                // Media permissions are used on Android 13+, or on older devices when the app
-                // itself targets 13+. Otherwise the legacy storage pair is requested. This needs
+                // Media permissions are used on Android 13+. Older devices get the legacy storage
+                // pair whatever the app targets. This needs
                 // an attached fragment, because the `!!` throws on a null context.
                 val permission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     if (context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU) listOf(
                         android.Manifest.permission.READ_EXTERNAL_STORAGE,
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) else listOf(
-                        Manifest.permission.READ_MEDIA_IMAGES,
-                        Manifest.permission.READ_MEDIA_VIDEO
+                        android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                        android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 } else {
                     listOf(
