@@ -49,7 +49,11 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
         mToolBar?.setTitle("")
         // The pager is built only after the first batch has loaded, so the adapter and the jump to
         // position start from a filled dataList.
-        mViewModel.getPasterId {
+        if (mViewModel.dataList.isEmpty()) {
+            mViewModel.getPasterId {
+                initViewPager()
+            }
+        } else {
             initViewPager()
         }
         // Runs only when fragmentLife was resolved; otherwise nothing extra happens on create.
@@ -74,6 +78,7 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
             ViewPager2.OnPageChangeCallback() {
             private var mIsReverseScroll = false
             private var mCurItem = 0
+            private var mRequestedSize = -1
 
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
@@ -97,7 +102,8 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
             override fun onPageSelected(position: Int) {
                 // The next batch loads when the selected page is third from the end, e.g. with 20
                 // items at position 17. The exact match fires once per batch.
-                if (mViewModel.dataList.size - position == 3) {
+                if (mViewModel.dataList.size - position == 3 && mRequestedSize != mViewModel.dataList.size) {
+                    mRequestedSize = mViewModel.dataList.size
                     // If oPageIndex holds null it stays null.
                     mViewModel.oPageIndex.value = mViewModel.oPageIndex.value?.plus(1)
                     mViewModel.getPasterId {
