@@ -67,7 +67,7 @@ class OutsideStaticWallpaperListFragment :
          */
         fun getInstance(fragmentManager: FragmentManager, tabType: Int): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                OutsideStaticWallpaperListFragment::class.java.classLoader!!,
                 OutsideStaticWallpaperListFragment::class.java.name
             )
             val bundle = Bundle()
