@@ -153,7 +153,7 @@ class PhotoAlbumListFragment :
             wallpaperType: Int
         ): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                PhotoAlbumListFragment::class.java.classLoader!!,
                 PhotoAlbumListFragment::class.java.name
             )
             val bundle = Bundle()
