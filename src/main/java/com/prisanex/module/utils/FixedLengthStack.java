@@ -37,10 +37,10 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
         if (this.mStartIndex == 0) {
             return index;
         }
-        // This reduces to mIndex + 1. Example: capacity 3 after pushing a,b,c,d gives data [d,b,c]
+        // Offset by the raw slot of the oldest entry. Example: capacity 3 after pushing a,b,c,d gives data [d,b,c]
         // with mIndex 0, so get(0) maps to raw 1 (b) and get(2) wraps to raw 0 (d).
-        int maxRawNum = this.mCount - (this.mCount - (this.mIndex + 1));
-        if (this.mIndex == this.mCount - 1) {
+        int maxRawNum = this.mStartIndex;
+        if (maxRawNum <= 0) {
             return index;
         }
         index += maxRawNum;
@@ -67,10 +67,10 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
             if (this.mIndex == this.mCount - 1 && mIndex == 0) {
                 this.mStartIndex = 1;
             }
-        } else if (mIndex + 1 < this.mCount) {
-            // Once wrapped, the oldest entry is the slot just after the newly written top.
+        } else if (mIndex == this.mStartIndex && mIndex + 1 < this.mCount) {
+            // When the new top overwrites the oldest entry, the oldest moves to the slot just after it.
             this.mStartIndex = mIndex + 1;
-        } else {
+        } else if (mIndex == this.mStartIndex) {
             this.mStartIndex = 0;
         }
     }
