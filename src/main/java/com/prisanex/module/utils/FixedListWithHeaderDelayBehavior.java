@@ -43,6 +43,6 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
                 dyUnconsumed, type);
         // Checked after every nested scroll as well, so a fling is also cut off once the list
         // reaches its end.
-        FixedListWithHeaderDelay.fixed(this, dyConsumed, abl, target, type);
+        FixedListWithHeaderDelay.fixed(this, dyUnconsumed, abl, target, type);
     }
 }
