@@ -34,6 +34,11 @@ public class ImageUtil {
             retriever.setDataSource(url, new HashMap());
             bitmap = retriever.getFrameAtTime();
         } catch (RuntimeException ignored) {
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
         }
         return bitmap;
     }
