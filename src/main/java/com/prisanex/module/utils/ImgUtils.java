@@ -34,11 +34,18 @@ public class ImgUtils {
         try {
             URL url = new URL(imageUri);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-            conn.setDoInput(true);
-            conn.connect();
-            InputStream is = conn.getInputStream();
-            bitmap = BitmapFactory.decodeStream(is);
-            is.close();
+            try {
+                conn.setDoInput(true);
+                conn.connect();
+                InputStream is = conn.getInputStream();
+                try {
+                    bitmap = BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
         } catch (OutOfMemoryError | IOException e) {
             e.printStackTrace();
         }
@@ -67,9 +74,13 @@ public class ImgUtils {
         String mImagePath = file.getAbsolutePath();
         try {
             FileOutputStream fos = new FileOutputStream(mImagePath);
-            boolean b = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            boolean b;
+            try {
+                b = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
 
             // 最后通知图库更新
             Uri uri = Uri.fromFile(file);
