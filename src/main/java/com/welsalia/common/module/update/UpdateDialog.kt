@@ -14,6 +14,7 @@ import com.welsalia.common.R
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.UpdateUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,6 +31,7 @@ class UpdateDialog(
 ) : Dialog(context, R.style.mydialog), View.OnClickListener {
     private val cancelButton: TextView
     private val confirmButton: TextView
+    private var downloadJob: Job? = null
 
     init {
         val uiConfig = AppUiConfigs.uiConfig
@@ -83,7 +85,7 @@ class UpdateDialog(
             ApkInstaller.install(context, apkPath)
             return false
         } else { // 去下载
-            MainScope().launch(Dispatchers.IO) {
+            downloadJob = MainScope().launch(Dispatchers.IO) {
                 val call = try {
                     KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).downloadFile(downloadUrl!!)
                 } catch (e: Exception) {
@@ -103,6 +105,12 @@ class UpdateDialog(
             }
             return true
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        downloadJob?.cancel()
+        downloadJob = null
     }
 
     fun openStorePage() {
