@@ -235,16 +235,16 @@ public class HelloTimeDemo {
     }
 
     public void reportTimeDirection1() {
-        // start and each test below are separate reads of wall-clock time, which can be adjusted
+        // start and now below are separate reads of wall-clock time, which can be adjusted
         // while the method runs.
         long start = System.currentTimeMillis();
 
-        // Each test reads the clock again. With start 1000, a read of 1000 here and 1001 in the
-        // next test skips both branches above and prints the forward message.
-        if (System.currentTimeMillis() < start) {
+        // The clock is read once more, and every test compares that single reading.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Reachable only when the system clock was set back after start was read.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Means the second read landed in the same millisecond as start, which is common
             // because the method runs in far less than one.
             System.out.println("Time stood still!");
@@ -256,9 +256,10 @@ public class HelloTimeDemo {
     public void reportTimeDirection2() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
