@@ -20,6 +20,7 @@ abstract class ChargeDataBase : RoomDatabase() {
     abstract val historyInfoDao: HistoryInfoDao
 
     companion object {
+        @Volatile
         private var instance: ChargeDataBase? = null
         val dataBase: ChargeDataBase
             get() {
