@@ -19,6 +19,7 @@ abstract class CommonDataBase : RoomDatabase() {
     abstract fun getAudioFileDao(): AudioFileDao
 
     companion object {
+        @Volatile
         private var instance: CommonDataBase? = null
 
         val dataBase: CommonDataBase
