@@ -20,7 +20,7 @@ import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
-class AudioFragment(val audioList: ArrayList<AudioInfo>?) : MYBaseFragment<FragmentAudioBinding, AudioViewModel>(),
+class AudioFragment(val audioList: ArrayList<AudioInfo>? = null) : MYBaseFragment<FragmentAudioBinding, AudioViewModel>(),
     AudioViewModel.ViewModelAction {
 
     companion object {
