@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.media.MediaPlayer
+import android.os.BatteryManager
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
@@ -72,9 +73,15 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
         intentFilter = IntentFilter()
         intentFilter?.addAction(Intent.ACTION_POWER_CONNECTED)
         intentFilter?.addAction(Intent.ACTION_POWER_DISCONNECTED)
-        intentFilter?.addAction(Intent.ACTION_BATTERY_OKAY)
+        intentFilter?.addAction(Intent.ACTION_BATTERY_CHANGED)
         mReceiver = ChargeStateReceiver()
         activity?.registerReceiver(mReceiver, intentFilter)
+    }
+
+    override fun onDestroyView() {
+        mReceiver?.let { activity?.unregisterReceiver(it) }
+        mReceiver = null
+        super.onDestroyView()
     }
 
     override fun getExtractList() {
@@ -132,7 +139,7 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
         iamgeView.setImageResource(R.drawable.ic_tips)
         iamgeView.setOnLongClickListener {
             showTips()
-            false
+            true
         }
         iamgeView.setOnClickListener {
             showTips()
@@ -153,7 +160,15 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
     private var intentFilter: IntentFilter? = null//意图过滤器
     //充电状态广播接收器
     class ChargeStateReceiver : BroadcastReceiver() {
+        private var wasFull: Boolean? = null
+
         override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent?.action == Intent.ACTION_BATTERY_CHANGED) {
+                val full = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1) == BatteryManager.BATTERY_STATUS_FULL
+                val reached = full && wasFull == false
+                wasFull = full
+                if (!reached) return
+            }
             // Only the first global-status row is used; with no rows, no sound plays.
             val mGlobalStatusEntity = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
 
@@ -188,8 +203,8 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
                     statusName = state.unplugPath
                     listener = MediaPlayer.OnCompletionListener { }
                 }
-                // The full-battery sound is tied to ACTION_BATTERY_OKAY.
-                Intent.ACTION_BATTERY_OKAY -> {
+                // The full-battery sound is tied to the battery status changing to full.
+                Intent.ACTION_BATTERY_CHANGED -> {
                     if (!state.allSwitch!!) return
                     if (!state.fullSwitch!! || state.fullPath == "nullNULLABC") return
                     //电池充满提示声音
