@@ -5,11 +5,12 @@ import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.Intent.ACTION_BATTERY_OKAY
+import android.content.Intent.ACTION_BATTERY_CHANGED
 import android.content.Intent.ACTION_POWER_CONNECTED
 import android.content.Intent.ACTION_POWER_DISCONNECTED
 import android.content.IntentFilter
 import android.media.MediaPlayer
+import android.os.BatteryManager
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -49,7 +50,7 @@ class MineListFragment :
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                MineListFragment::class.java.classLoader,
                 MineListFragment::class.java.name
             )
             // An empty arguments bundle; no values are passed in.
@@ -91,14 +92,16 @@ class MineListFragment :
 
         intentFilter?.addAction(ACTION_POWER_DISCONNECTED)
 
-        intentFilter?.addAction(ACTION_BATTERY_OKAY)
+        intentFilter?.addAction(ACTION_BATTERY_CHANGED)
 
-        mReceiver = PowerStateReceiver()
+        if (mReceiver == null) {
+            mReceiver = PowerStateReceiver()
 
-        // Registered on the activity rather than the fragment, so onDestroy must unregister
-        // through the same activity. The filter's three actions are the only ones
-        // PowerStateReceiver handles.
-        activity?.registerReceiver(mReceiver, intentFilter)
+            // Registered on the activity rather than the fragment, so onDestroy must unregister
+            // through the same activity. The filter's three actions are the only ones
+            // PowerStateReceiver handles.
+            activity?.registerReceiver(mReceiver, intentFilter)
+        }
     }
 
     fun onClickAll(view: View) {
@@ -359,6 +362,8 @@ class MineListFragment :
     }
 
     class PowerStateReceiver : BroadcastReceiver() {
+        private var wasFull = false
+
         /**
          * 收到广播
          */
@@ -373,8 +378,8 @@ class MineListFragment :
             if (status.isEmpty()) {
                 return
             }
-            // Connected plays the charging sound, disconnected the unplug sound and battery-okay
-            // the full sound. Each one needs allSwitch on, its own switch on, and a path other
+            // Connected plays the charging sound, disconnected the unplug sound and reaching full
+            // charge the full sound. Each one needs allSwitch on, its own switch on, and a path other
             // than the marker value below.
             if (intent?.action == ACTION_POWER_CONNECTED) {
                 if (!status[0].allSwitch!!) {
@@ -399,7 +404,15 @@ class MineListFragment :
                     return
                 }
                 MediaHelper.playSound(status[0].unplugPath) { mp: MediaPlayer? -> }
-            } else if (intent?.action == ACTION_BATTERY_OKAY) {
+            } else if (intent?.action == ACTION_BATTERY_CHANGED) {
+                // Battery updates arrive often; only the change into the full state plays.
+                val isFull = intent?.getIntExtra(BatteryManager.EXTRA_STATUS, -1) ==
+                    BatteryManager.BATTERY_STATUS_FULL
+                val becameFull = isFull && !wasFull && !isInitialStickyBroadcast
+                wasFull = isFull
+                if (!becameFull) {
+                    return
+                }
                 if (!status[0].allSwitch!!) {
                     return
                 }
