@@ -12,8 +12,8 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
     private var mViewModelAction: MineListViewModel.ViewModelAction? = null
 
     /**
-     * Both getHistoryList and loadList append every stored history row here and never clear it, so
-     * each call adds the full history again.
+     * getHistoryList appends every stored history row here and never clears it, so each call adds
+     * the full history again; loadList clears it before appending.
      */
     var list: ArrayList<HistoryInfoEntity> = ArrayList()
     /**
@@ -59,9 +59,10 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
     }
 
     /**
-     * Returns the same list instance it appends to, so rows from earlier loads are still in it.
+     * Returns the same list instance it appends to, cleared first so rows from earlier loads are not repeated.
      */
     override suspend fun loadList() = run {
+        list.clear()
         ChargeDataBase.dataBase.historyInfoDao.getHistoryList().also {
             for (typeBean in it) {
                 list.add(typeBean)
