@@ -47,6 +47,12 @@ class OnlineTabFragment :
         activity?.registerReceiver(mReceiver, intentFilter)
     }
 
+    override fun onDestroyView() {
+        mReceiver?.let { activity?.unregisterReceiver(it) }
+        mReceiver = null
+        super.onDestroyView()
+    }
+
     override fun isSupportToolbar() = false
     fun onClickMine(view: View) {
         MineListFragment.start(this)
