@@ -56,12 +56,16 @@ class OnlineTabViewModel(
     }
 
     /**
-     * Appends to the lists without clearing them, so each call adds another full set of tabs.
+     * Clears the lists before filling them, so each call yields one full set of tabs.
      */
     fun getOnlineList_2() {
         execute {
             jsonStr2List("tishiying.json")
         }.onSuccess {
+            onlineList.clear()
+            listAllList.clear()
+            mTabTxtList.clear()
+            mFragmentList.clear()
             it?.forEachIndexed { index, info ->
                 val type = info.type
                 onlineList.add(info)
