@@ -43,6 +43,7 @@ class IQMUITabSegment @JvmOverloads constructor(context: Context, attrs: Attribu
     private var indicator: Drawable? = null
     private var scrollMode = ScrollMode.Scrollable
     private var viewPager: ViewPager? = null
+    private var pageListener: ViewPager.OnPageChangeListener? = null
     private var selected = 0
 
     init {
@@ -62,6 +63,7 @@ class IQMUITabSegment @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun setupWithViewPager(pager: ViewPager) {
+        pageListener?.let { viewPager?.removeOnPageChangeListener(it) }
         viewPager = pager
         container.removeAllViews()
         val adapter = pager.adapter ?: return
@@ -78,9 +80,11 @@ class IQMUITabSegment @JvmOverloads constructor(context: Context, attrs: Attribu
             tab.gravity = Gravity.CENTER
             container.addView(tab, params)
         }
-        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        val listener = object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = select(position)
-        })
+        }
+        pageListener = listener
+        pager.addOnPageChangeListener(listener)
         select(pager.currentItem)
     }
 
