@@ -15,7 +15,7 @@ object ListHelper {
                 if (oldItem is KeyedItem && newItem is KeyedItem) {
                     oldItem1 = oldItem.key
                     newItem1 = newItem.key
-                    return oldItem1 == newItem1
+                    return oldItem == newItem
                 }
                 return false
             }
