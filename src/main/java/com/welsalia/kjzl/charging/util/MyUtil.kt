@@ -101,11 +101,15 @@ object MyUtil {
     fun getAudioDuration(audioPath: String): Long {
         var duration = 0L
         val mMediaPlayer = MediaPlayer()
-        mMediaPlayer.setDataSource(audioPath)
-        // Synchronous prepare, so this blocks until the source is read; the duration is in
-        // milliseconds.
-        mMediaPlayer.prepare()
-        duration = mMediaPlayer.duration.toLong()
+        try {
+            mMediaPlayer.setDataSource(audioPath)
+            // Synchronous prepare, so this blocks until the source is read; the duration is in
+            // milliseconds.
+            mMediaPlayer.prepare()
+            duration = mMediaPlayer.duration.toLong()
+        } finally {
+            mMediaPlayer.release()
+        }
         return duration
     }
 
@@ -128,6 +132,7 @@ object MyUtil {
             null,
             null
         )
+        try {
         if (cursor != null && cursor.moveToFirst()) {
             do {
                 val path = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA))
@@ -159,8 +164,9 @@ object MyUtil {
                     durationToString(duration)
                 }
             } while (cursor.moveToNext())
-
-            cursor.close()
+        }
+        } finally {
+            cursor?.close()
         }
 
         // Runs even when the query yields no cursor or no rows, so the listener then gets an empty
