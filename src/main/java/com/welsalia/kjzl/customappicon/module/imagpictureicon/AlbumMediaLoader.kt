@@ -61,10 +61,11 @@ class AlbumMediaLoader(
     override fun onAlbumMediaReset() {}
 
     override fun onAlbumLoad(cursor: Cursor) {
-        // Only the first album cursor is kept, and only it can trigger auto-loading of position 0.
+        // The latest album cursor is kept, and only the first can trigger auto-loading of position 0.
         // Every delivery still reaches the callback.
-        if (mAlbumCursor == null) {
-            mAlbumCursor = cursor
+        val isFirstCursor = mAlbumCursor == null
+        mAlbumCursor = cursor
+        if (isFirstCursor) {
 
             if (mAutoLoadAllMedia) {
                 loadAlbumMedia(0)
