@@ -50,6 +50,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         }
     ) }
     private var mAlbumMediaLoader: AlbumMediaLoader? = null
+    private var mHasCroppedImage = false
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -139,6 +140,10 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
     fun onClickShowAlbumList(view: View) {
         // fails fast when the fragment is not attached
         requireContext()
+        // The popup takes the album cursor when first built, so it is not built before albums load.
+        if (mAlbumMediaLoader?.albumCursor == null) {
+            return
+        }
         // Gets a fresh PopupInfo on every show.
         mAlbumListPopup.also { popup ->
             popup.popupInfo = PopupInfo()
@@ -181,13 +186,14 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         if (resultCode == Activity.RESULT_OK && requestCode == 102) {
             data!!.getStringExtra("intent_crop_result")?.also {
                 mViewBinding.maskCropImageView.sourceBitmap = BitmapFactory.decodeFile(it)
+                mHasCroppedImage = true
             }
         }
     }
 
     fun onClickNotarize() {
-        // Treats an unset album as "no image yet" and stops before saving.
-        if (mViewModel.oSelectAlbum.value == null) {
+        // Stops before saving when no photo has been cropped yet.
+        if (!mHasCroppedImage) {
             ToastUtils.showToast(this, "请先选择图片")
             return
         }
