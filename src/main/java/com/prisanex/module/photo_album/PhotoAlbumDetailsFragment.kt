@@ -77,7 +77,7 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
                         onToolbarBackPress()
                     }
                     R.id.img_download -> {//下载到相册
-                        // Below API 33 with a target below 33, legacy storage permissions apply;
+                        // Below API 33 legacy storage permissions apply whatever the target;
                         // otherwise the media read permissions are requested.
                         val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                             if (context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU) {
@@ -87,8 +87,8 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
                                 )
                             } else {
                                 listOf(
-                                    permission.READ_MEDIA_IMAGES,
-                                    permission.READ_MEDIA_VIDEO
+                                    permission.READ_EXTERNAL_STORAGE,
+                                    permission.WRITE_EXTERNAL_STORAGE,
                                 )
                             }
                         } else {

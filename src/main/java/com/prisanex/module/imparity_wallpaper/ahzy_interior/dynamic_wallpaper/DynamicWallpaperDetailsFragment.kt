@@ -85,8 +85,8 @@ class DynamicWallpaperDetailsFragment : MYBaseFragment<FragmentDynamicWallpaperD
             }
 
             R.id.img_download -> {
-                // Below API 33, an app targeting below 33 asks for legacy storage permissions.
-                // Every other case asks for the media permissions.
+                // Below API 33 the legacy storage permissions are asked for whatever the target;
+                // from API 33 on, the media permissions.
                 val storagePermission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     // `!!` throws if the fragment is no longer attached to a context.
                     val targetSdkVersion = context?.applicationInfo?.targetSdkVersion!!
@@ -98,8 +98,8 @@ class DynamicWallpaperDetailsFragment : MYBaseFragment<FragmentDynamicWallpaperD
 
                     } else {
                         listOf(
-                            Manifest.permission.READ_MEDIA_IMAGES,
-                            Manifest.permission.READ_MEDIA_VIDEO
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     }
                 } else {

@@ -136,8 +136,8 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
             when (view.id) {
                 R.id.img_back -> fragment.onToolbarBackPress()
                 R.id.img_download -> {
-                    // Storage permissions are used only when both the device and targetSdkVersion
-                    // are below Android 13; otherwise the media permissions are requested.
+                    // Storage permissions are used whenever the device is below Android 13,
+                    // whatever the targetSdkVersion; otherwise the media permissions are requested.
                     val permissionsList = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         // The !! throws if the fragment has no context at the time of the tap.
                         if (fragment.context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU) {
@@ -147,8 +147,8 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
                             )
                         } else {
                             listOf(
-                                Manifest.permission.READ_MEDIA_IMAGES,
-                                Manifest.permission.READ_MEDIA_VIDEO
+                                Manifest.permission.READ_EXTERNAL_STORAGE,
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE
                             )
                         }
                     } else {
