@@ -74,7 +74,7 @@ class OutsideLandscapeStaticWallpaperListFragment :
          */
         fun getInstance(fragmentManager: FragmentManager, tabType: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                OutsideLandscapeStaticWallpaperListFragment::class.java.classLoader!!,
                 OutsideLandscapeStaticWallpaperListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
