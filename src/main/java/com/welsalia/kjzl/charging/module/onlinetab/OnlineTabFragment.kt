@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.BatteryManager
 import android.os.Bundle
 import android.view.View
 
@@ -39,11 +40,11 @@ class OnlineTabFragment :
         intentFilter = IntentFilter().apply {
             addAction(Intent.ACTION_POWER_CONNECTED)
             addAction(Intent.ACTION_POWER_DISCONNECTED)
-            addAction(Intent.ACTION_BATTERY_OKAY)
+            addAction(Intent.ACTION_BATTERY_CHANGED)
         }
         mReceiver = PowerStateReceiver()
         // Registered on the hosting activity, not the fragment, for power connect, power
-        // disconnect and battery-okay broadcasts.
+        // disconnect and battery-status broadcasts.
         activity?.registerReceiver(mReceiver, intentFilter)
     }
 
@@ -90,7 +91,16 @@ class OnlineTabFragment :
     }
 
     class PowerStateReceiver : BroadcastReceiver() {
+        private var wasFull: Boolean? = null
+
         override fun onReceive(context: Context?, intent: Intent?) {
+            // Battery updates arrive often; only the change into the full state plays.
+            if (intent?.action == Intent.ACTION_BATTERY_CHANGED) {
+                val full = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1) == BatteryManager.BATTERY_STATUS_FULL
+                val reached = full && wasFull == false
+                wasFull = full
+                if (!reached) return
+            }
             var gList = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
             // With no settings row there is nothing to play, and this also keeps gList[0] from
             // failing on an empty list.
@@ -125,7 +135,7 @@ class OnlineTabFragment :
                     )
 
                 }
-                intent?.action.equals(Intent.ACTION_BATTERY_OKAY) -> {
+                intent?.action.equals(Intent.ACTION_BATTERY_CHANGED) -> {
                     if (!globalStatus.allSwitch!!) return
                     if (!globalStatus.fullSwitch!!) return
                     if (globalStatus.fullPath == "nullNULLABC") return
