@@ -231,9 +231,13 @@ class DynamicWallpaperDetailsFragment : MYBaseFragment<FragmentDynamicWallpaperD
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mToolBar?.setTitle("")
-        // The pager is built only after this callback, so `dataList`, `size` and `position` are
-        // filled first.
-        mViewModel.getPasterId {
+        // The pager is built after this callback, so `dataList`, `size` and `position` are filled
+        // first; a view model that already holds the data (view recreated) builds it at once.
+        if (mViewModel.dataList.isEmpty()) {
+            mViewModel.getPasterId {
+                initViewPager()
+            }
+        } else {
             initViewPager()
         }
         fragmentLife?.onDetailsCreateInter(this)

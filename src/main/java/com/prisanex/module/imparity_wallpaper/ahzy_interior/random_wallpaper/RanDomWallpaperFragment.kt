@@ -51,9 +51,13 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mToolBar?.setTitle("")
-        // The pager and adapter are created only after the first data callback. Until then the
-        // adapter is null.
-        mViewModel.getPasterId {
+        // The pager and adapter are created after the first data callback, or at once when the
+        // view model already holds the data. Until then the adapter is null.
+        if (mViewModel.dataList.isEmpty()) {
+            mViewModel.getPasterId {
+                initViewPager()
+            }
+        } else {
             initViewPager()
         }
         fragmentLife?.onDetailsCreateInter(this)

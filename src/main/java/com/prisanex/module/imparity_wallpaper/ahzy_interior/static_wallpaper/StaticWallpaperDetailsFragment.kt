@@ -216,9 +216,13 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mToolBar?.setTitle("")
-        // The pager is built only after this callback, so the adapter does not exist before the
-        // first load finishes.
-        mViewModel.getPasterId {
+        // The pager is built after this callback, so the adapter does not exist before the first
+        // load finishes; a view model that already holds the data builds it at once.
+        if (mViewModel.getDataList().isEmpty()) {
+            mViewModel.getPasterId {
+                initViewPager()
+            }
+        } else {
             initViewPager()
         }
         fragmentLife?.onDetailsCreateInter(this)

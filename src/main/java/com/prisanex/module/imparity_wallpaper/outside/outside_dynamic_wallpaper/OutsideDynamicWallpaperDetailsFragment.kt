@@ -346,9 +346,13 @@ class OutsideDynamicWallpaperDetailsFragment :
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mToolBar?.setTitle("")
-        // The pager is built only after getPasterId calls back, so its adapter does not exist
-        // before then.
-        mViewModel.getPasterId {
+        // The pager is built after getPasterId calls back, so its adapter does not exist before
+        // then; a view model that already holds the data builds it at once.
+        if (mViewModel.dataList.isEmpty()) {
+            mViewModel.getPasterId {
+                initViewPager()
+            }
+        } else {
             initViewPager()
         }
         fragmentLife?.onDetailsCreateInter(this)

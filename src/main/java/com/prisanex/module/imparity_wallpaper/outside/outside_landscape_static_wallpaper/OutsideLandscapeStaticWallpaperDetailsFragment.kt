@@ -45,11 +45,14 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mToolBar?.setTitle("")
-        // The pager is built only after the first fetch completes, so the adapter starts with data
-        // and the saved position can be applied.
-        mViewModel.getPasterId {
+        // The pager is built after the first fetch completes, or at once when the view model
+        // already holds the data, so the adapter starts with data and the saved position applies.
+        if (mViewModel.dataList.isEmpty()) {
+            mViewModel.getPasterId {
+                initViewPager()
+            }
+        } else {
             initViewPager()
-
         }
         fragmentLife?.onDetailsCreateInter(this)
     }
