@@ -291,13 +291,15 @@ class DynamicWallpaperDetailsFragment : MYBaseFragment<FragmentDynamicWallpaperD
             }
         }
         mViewBinding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            private var mRequestedSize = -1
             private var mCurItem = 0
             private var mIsReverseScroll = false
             override fun onPageSelected(position: Int) {
                 mViewModel.oVideoStatus.value = true
                 // This loads the next page exactly when the third-from-last page is selected, for
                 // example position 17 of 20. A jump that skips that position triggers no load.
-                if (mViewModel.dataList.size - position == 3) {
+                if (mViewModel.dataList.size - position == 3 && mRequestedSize != mViewModel.dataList.size) {
+                    mRequestedSize = mViewModel.dataList.size
                     mViewModel.oPageIndex.value = mViewModel.oPageIndex.value?.plus(1)
                     mViewModel.getPasterId {
                         (mViewBinding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(mViewModel.dataList)

@@ -238,6 +238,7 @@ class LandscapeStaticWallpaperDetailsFragment :
 
             }
         mViewBinding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            private var mRequestedSize = -1
 
             /**
              * 当前页面
@@ -288,7 +289,8 @@ class LandscapeStaticWallpaperDetailsFragment :
                     // Paging is triggered only when exactly three items remain after the selected
                     // page. For example, with 20 loaded items, selecting position 17 requests the
                     // next page. Other positions do nothing.
-                    if ((dataList.size - position) == 3) {
+                    if ((dataList.size - position) == 3 && mRequestedSize != dataList.size) {
+                        mRequestedSize = dataList.size
                         // The page index must be advanced before getPasterId runs so that the
                         // fetch asks for the next page. If the value is null, it stays null.
                         oPageIndex.value = oPageIndex.value?.plus(1)

@@ -126,6 +126,7 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
 
         mViewBinding.viewPager2.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
+            private var mRequestedSize = -1
             private var mCurItem = 0
             private var mIsReverseScroll = false
 
@@ -156,7 +157,8 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
                 // Paging fires only when the selected page is exactly the third from last. With 20
                 // items that is position 17. A fling that skips past that position never loads the
                 // next page.
-                if (mViewModel.dataList.size - position == 3) {
+                if (mViewModel.dataList.size - position == 3 && mRequestedSize != mViewModel.dataList.size) {
+                    mRequestedSize = mViewModel.dataList.size
                     // If oPageIndex is null it stays null, because plus is skipped by the safe
                     // call.
                     mViewModel.oPageIndex.value = mViewModel.oPageIndex.value?.plus(1)

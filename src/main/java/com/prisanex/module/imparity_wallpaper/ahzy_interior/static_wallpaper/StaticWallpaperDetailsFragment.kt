@@ -164,6 +164,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
         }
 
         mViewBinding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            private var mRequestedSize = -1
             private var mIsReverseScroll = false// 是否反向滚动
             private var mCurItem = 0
 
@@ -195,7 +196,8 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                 // When exactly three items remain from the selected position onward (for example,
                 // position 17 of 20), the page index is advanced and more data is requested. The
                 // refreshed list is then submitted.
-                if(mViewModel.getDataList().size - position == 3) {
+                if(mViewModel.getDataList().size - position == 3 && mRequestedSize != mViewModel.getDataList().size) {
+                    mRequestedSize = mViewModel.getDataList().size
                     mViewModel.oPageIndex.value = mViewModel.oPageIndex.value?.plus(1)
                     mViewModel.getPasterId {
                         (mViewBinding. viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(mViewModel.getDataList())

@@ -258,6 +258,7 @@ class OutsideDynamicWallpaperDetailsFragment :
 
             registerOnPageChangeCallback(
                 object : ViewPager2.OnPageChangeCallback() {
+                    private var mRequestedSize = -1
                     private var mCurItem = 0
                     private var mIsReverseScroll = false
                     override fun onPageScrollStateChanged(state: Int) {
@@ -309,7 +310,8 @@ class OutsideDynamicWallpaperDetailsFragment :
                             // Loads the next page when exactly three items remain from this
                             // position, e.g. size 20 at position 17. The check is equality, so a
                             // jump past that point does not trigger it.
-                            if (mViewModel.dataList.size - position == 3) {
+                            if (mViewModel.dataList.size - position == 3 && mRequestedSize != mViewModel.dataList.size) {
+                                mRequestedSize = mViewModel.dataList.size
                                 toEndRequest()
                             }
                             mViewBinding.viewPager2.post {

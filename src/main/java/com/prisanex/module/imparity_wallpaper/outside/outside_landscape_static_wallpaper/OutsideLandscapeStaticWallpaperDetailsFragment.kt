@@ -77,6 +77,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
             }
 
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                private var mRequestedSize = -1
                 private var mCurItem = 0
                 private var mIsReverseScroll = false
 
@@ -105,7 +106,8 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
                     // Loads the next page once the user selects the third-from-last item. With 20
                     // items this fires at position 17. It bumps oPageIndex, then resubmits
                     // dataList and forces a full rebind when the fetch returns.
-                    if (mViewModel.dataList.size - position == 3) {
+                    if (mViewModel.dataList.size - position == 3 && mRequestedSize != mViewModel.dataList.size) {
+                        mRequestedSize = mViewModel.dataList.size
                         mViewModel.oPageIndex.value = mViewModel.oPageIndex.value?.plus(1)
                         mViewModel.getPasterId {
                             (mViewBinding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(
