@@ -137,7 +137,7 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
     fun getPasterId(action: () -> Unit) {
         execute {
             // The value is never null because oPageIndex starts as page. Results are appended, so
-            // repeated calls add to dataList. On error, action is never invoked.
+            // repeated calls add to dataList. On error, action is invoked after the error is logged.
             outsideApi.getData(1, mTabType, oPageIndex.value!!, size)
         }.onSuccess { outsideResult ->
             outsideResult?.run {
@@ -147,6 +147,8 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
             }
             action.invoke()
         }.onError {
+            ErrorLogger.logError(it)
+            action.invoke()
         }
     }
 

@@ -200,8 +200,10 @@ class OutsideStaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, v
             it?.data?.map { bean -> dataList.add(bean) }
             action()
         }
-        // On failure action is never called and dataList is left unchanged.
+        // On failure the error is logged and action still runs, with dataList left unchanged.
         task.onError {
+            ErrorLogger.logError(it)
+            action()
         }
     }
 
