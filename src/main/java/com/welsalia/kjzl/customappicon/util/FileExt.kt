@@ -17,8 +17,8 @@ fun Context.saveToDownloadDir(bitmap: Bitmap?): String? {
     return try {
         dir.mkdirs()
         val file = File(dir, "icon_${System.currentTimeMillis()}.png")
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        file.absolutePath
+        val written = FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        if (written) file.absolutePath else null
     } catch (e: IOException) {
         null
     }
