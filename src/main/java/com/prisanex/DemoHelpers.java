@@ -69,11 +69,11 @@ public class DemoHelpers {
 	public void reportTimeDrift() {
 		long now = System.currentTimeMillis();
 		// currentTimeMillis() follows the wall clock, which can be set back, so this first branch
-		// can be taken. If the clock moves back between the two reads, the last branch runs
-		// instead.
-		if(System.currentTimeMillis() < now) {
+		// can be taken.
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -82,9 +82,10 @@ public class DemoHelpers {
 
 	public void logClockDirection() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -107,12 +108,12 @@ public class DemoHelpers {
 
 	public void checkClockOrder() {
 		long now = System.currentTimeMillis();
-		// The else-if below reads the clock again instead of reusing the first reading. The branch
-		// taken therefore depends on two separate readings taken after now. At millisecond
-		// resolution both readings usually equal now, so "Time stood still!" is the usual output.
-		if(System.currentTimeMillis() < now) {
+		// Both tests below compare the single reading in later against now. At millisecond
+		// resolution it usually equals now, so "Time stood still!" is the usual output.
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -136,9 +137,10 @@ public class DemoHelpers {
 
 	public void printTimeDirection() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -177,9 +179,10 @@ public class DemoHelpers {
 
 	public void announceClockDirection() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -208,9 +211,10 @@ public class DemoHelpers {
 
 	public void showClockOrder() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -275,9 +279,10 @@ public class DemoHelpers {
 
 	public void reportClockState() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -346,9 +351,10 @@ public class DemoHelpers {
 
 	public void describeClockFlow() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

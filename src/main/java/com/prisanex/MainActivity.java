@@ -21,18 +21,17 @@ public java.util.Date newTimestamp11() {
 return new java.util.Date();
 }
 public void logTimeOrder6() {
-// Each branch test reads the clock again instead of reusing one value.
+// Both branch tests compare one later clock reading instead of reading the clock again.
 long tm1 = System.currentTimeMillis();
 // The wall clock can be set backwards, so a later reading below tm1 is possible and this branch is
 // reachable.
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
-// Reached only when the second reading was not below tm1 and a third, later reading still equals
-// it, so both fall within the same millisecond.
+} else if (now == tm1) {
+// Reached only when the second reading equals tm1, so both fall within the same millisecond.
 System.out.println("Time stood still!");
 } else {
-// Also reached when the second reading equalled tm1 but the third had already moved past it.
 System.out.println("Ok, time still moving forward");
 }
 }
@@ -104,9 +103,10 @@ throw new RuntimeException(e);
 }
 public void logTimeOrder5() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -142,9 +142,10 @@ System.out.println("Hello");
 }
 public void logTimeOrder4() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -178,9 +179,10 @@ System.out.println("Hello");
 }
 public void logTimeOrder3() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -214,9 +216,10 @@ throw new RuntimeException(e);
 }
 public void logTimeOrder2() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -237,9 +240,10 @@ throw new RuntimeException(e);
 }
 public void logTimeOrder1() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");

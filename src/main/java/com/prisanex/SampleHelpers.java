@@ -105,9 +105,10 @@ public class SampleHelpers {
 
 	public void reportTimeDrift() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -116,9 +117,10 @@ public class SampleHelpers {
 
 	public void logClockDirection() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -171,12 +173,12 @@ public class SampleHelpers {
 
 	public void checkClockOrder() {
 		long now = System.currentTimeMillis();
-		// now is read once, but each condition below takes a fresh reading. When the first check
-		// fails, the second compares a later reading against now. Within the same millisecond that
-		// reading equals now, which gives "Time stood still!".
-		if(System.currentTimeMillis() < now) {
+		// now is read once, and both conditions below test one later reading against it. Within
+		// the same millisecond that reading equals now, which gives "Time stood still!".
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -197,9 +199,10 @@ public class SampleHelpers {
 
 	public void printTimeDirection() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -238,9 +241,10 @@ public class SampleHelpers {
 
 	public void announceClockDirection() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -259,9 +263,10 @@ public class SampleHelpers {
 
 	public void showClockOrder() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -300,9 +305,10 @@ public class SampleHelpers {
 
 	public void reportClockState() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -315,9 +321,10 @@ public class SampleHelpers {
 
 	public void describeClockFlow() {
 		long now = System.currentTimeMillis();
-		if(System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if(later < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

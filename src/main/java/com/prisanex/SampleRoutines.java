@@ -5,18 +5,17 @@ package com.prisanex;
  */
 public class SampleRoutines {
 public void logTimeOrder10() {
-// tm1 is the reference point; each comparison below takes its own later reading, so one call reads
-// the clock two or three times.
+// tm1 is the reference point; both comparisons below test one later reading, so one call reads the
+// clock twice.
 long tm1 = System.currentTimeMillis();
 // Only possible if the wall clock was moved back between the two readings.
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
-// With millisecond granularity two quick readings often match, but this branch needs the third
-// reading to match as well.
+} else if (now == tm1) {
+// With millisecond granularity two quick readings often match.
 System.out.println("Time stood still!");
 } else {
-// Also taken when the second reading equalled tm1 and the third did not.
 System.out.println("Ok, time still moving forward");
 }
 }
@@ -51,9 +50,10 @@ throw new RuntimeException(e);
 }
 public void logTimeOrder3() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -71,9 +71,10 @@ System.out.println("Hello");
 }
 public void logTimeOrder7() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -81,9 +82,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void logTimeOrder9() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -98,9 +100,10 @@ throw new RuntimeException(e);
 }
 public void logTimeOrder8() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -121,9 +124,10 @@ for (int i = 0; i < 10; i++);
 }
 public void logTimeOrder1() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -152,9 +156,10 @@ throw new RuntimeException(e);
 }
 public void logTimeOrder4() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -169,9 +174,10 @@ throw new RuntimeException(e);
 }
 public void logTimeOrder5() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -264,9 +270,10 @@ return new java.util.Date();
 }
 public void logTimeOrder2() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -274,9 +281,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void logTimeOrder11() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -291,9 +299,10 @@ throw new RuntimeException(e);
 }
 public void logTimeOrder6() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");

@@ -19,17 +19,16 @@ for (int i = 0; i < 10; i++);
 }
 public void logTimeOrder5() {
 long tm1 = System.currentTimeMillis();
-// This comparison reads the clock afresh, so only a backward adjustment of the system time between
-// the two readings lands here.
-if (System.currentTimeMillis() < tm1) {
+// This comparison uses a fresh clock reading, so only a backward adjustment of the system time
+// between the two readings lands here.
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
-// Needs the third reading to match tm1 too; if a millisecond boundary passes after an equal second
-// reading, this is skipped.
+} else if (now == tm1) {
+// Needs the second reading to match tm1.
 System.out.println("Time stood still!");
 } else {
-// Covers both a clock that moved forward and the equal-then-advanced case, so this message does
-// not prove the second reading was later.
+// Reached only when the second reading is later than tm1.
 System.out.println("Ok, time still moving forward");
 }
 }
@@ -69,9 +68,10 @@ for (int i = 0; i < 10; i++);
 }
 public void logTimeOrder4() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -105,9 +105,10 @@ for (int i = 0; i < 10; i++);
 }
 public void logTimeOrder3() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -141,9 +142,10 @@ for (int i = 0; i < 10; i++);
 }
 public void logTimeOrder2() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -164,9 +166,10 @@ for (int i = 0; i < 10; i++);
 }
 public void logTimeOrder1() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -224,9 +227,10 @@ for (int i = 0; i < 10; i++);
 }
 public void logTimeOrder7() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -241,9 +245,10 @@ throw new RuntimeException(e);
 }
 public void logTimeOrder6() {
 long tm1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < tm1) {
+long now = System.currentTimeMillis();
+if (now < tm1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == tm1) {
+} else if (now == tm1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");

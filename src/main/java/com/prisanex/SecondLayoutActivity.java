@@ -109,17 +109,17 @@ public class SecondLayoutActivity extends Activity {
     }
 
     /**
-     * The clock is read once for start, then again in each condition. The "<" branch fires only
-     * after a backwards wall-clock adjustment. The "==" branch fires when a later read lands in
-     * the same millisecond as start.
+     * The clock is read once for start, then once more for both conditions. The "<" branch fires
+     * only after a backwards wall-clock adjustment. The "==" branch fires when the later read
+     * lands in the same millisecond as start.
      */
     public void printTimeCheck() {
         long start = System.currentTimeMillis();
-        // Because the else-if calls the clock again, equality is tested against a newer value than
-        // the one just compared. A tick between the two reads sends control to the final branch.
-        if(System.currentTimeMillis() < start) {
+        // The else-if tests equality against the same value as the one just compared.
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +128,10 @@ public class SecondLayoutActivity extends Activity {
 
     public void reportTimeChange() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +156,10 @@ public class SecondLayoutActivity extends Activity {
 
     public void logTimeStatus() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +188,10 @@ public class SecondLayoutActivity extends Activity {
 
     public void checkClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,9 +247,10 @@ public class SecondLayoutActivity extends Activity {
 
     public void compareTimes() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -281,13 +285,14 @@ public class SecondLayoutActivity extends Activity {
     }
 
     /**
-     * Same logic as printTimeCheck, so the same multi-read caveats apply.
+     * Same logic as printTimeCheck, so the same caveats apply.
      */
     public void displayTimeStatus() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -296,9 +301,10 @@ public class SecondLayoutActivity extends Activity {
 
     public void showTimeDirection() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -320,9 +326,10 @@ public class SecondLayoutActivity extends Activity {
 
     public void logTimeDirection() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -336,9 +343,10 @@ public class SecondLayoutActivity extends Activity {
 
     public void reportTimeStatus() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

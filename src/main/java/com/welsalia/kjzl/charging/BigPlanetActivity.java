@@ -69,16 +69,16 @@ public static	 void printHelloEleven(String[] ss) {
 	}			
 
  /**
-  * Each comparison takes its own clock reading, so the two branches test different values rather
-  * than one shared value.
+  * Both comparisons use the same clock reading, so the two branches test one shared value.
   */
  public void reportClockStateOne() {	
 		long start = System.currentTimeMillis();
 		// System.currentTimeMillis follows the wall clock, which can be set backwards. A later
 		// reading can therefore be smaller than start, so this branch is reachable.
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			// Equal readings are common because the clock ticks in milliseconds and the calls run
 			// back to back.
 			System.out.println("Time stood still!");
@@ -123,9 +123,10 @@ public static	 void printHelloEleven(String[] ss) {
 
  public void reportClockStateTwo() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -134,9 +135,10 @@ public static	 void printHelloEleven(String[] ss) {
 
  public void reportClockStateThree() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -145,9 +147,10 @@ public static	 void printHelloEleven(String[] ss) {
 
  public void reportClockStateFour() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -181,9 +184,10 @@ public static	 void printHelloEleven(String[] ss) {
 
  public void reportClockStateFive() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -210,9 +214,10 @@ public static	 void printHelloEleven(String[] ss) {
 
  public void reportClockStateSix() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -228,9 +233,10 @@ public static	 void printHelloEleven(String[] ss) {
 
  public void reportClockStateSeven() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -302,9 +308,10 @@ public static	 void printHelloEleven(String[] ss) {
 
  public void reportClockStateEight() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -325,9 +332,10 @@ public static	 void printHelloEleven(String[] ss) {
 
  public void reportClockStateNine() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -49,16 +49,17 @@ public static	 void printHelloSix(String[] ss) {
 	}	
 
  /**
-  * start and each condition use separate currentTimeMillis calls, so the result reflects the order
-  * of the reads.
+  * start and now are separate currentTimeMillis calls, so the result reflects the order of the
+  * reads.
   */
  public void reportClockStateOne() {	
 		long start = System.currentTimeMillis();
 		// The wall clock is not monotonic. A time adjustment between reads makes a later value
 		// smaller than start.
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			// Equal values mean the reads landed within one millisecond.
 			System.out.println("Time stood still!");
 		} else {
@@ -134,9 +135,10 @@ public static	 void printHelloNine(String[] ss) {
 
  public void reportClockStateTwo() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -175,9 +177,10 @@ public static	 void printHelloTwelve(String[] ss) {
 
  public void reportClockStateThree() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -248,9 +251,10 @@ public static	 void printHelloFourteen(String[] ss) {
 
  public void reportClockStateFour() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -259,9 +263,10 @@ public static	 void printHelloFourteen(String[] ss) {
 
  public void reportClockStateFive() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -298,9 +303,10 @@ public static	 void printHelloFourteen(String[] ss) {
 
  public void reportClockStateSix() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -324,9 +330,10 @@ public static	 void printHelloFourteen(String[] ss) {
 
  public void reportClockStateSeven() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -342,9 +349,10 @@ public static	 void printHelloFourteen(String[] ss) {
 
  public void reportClockStateEight() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

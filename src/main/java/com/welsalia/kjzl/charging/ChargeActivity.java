@@ -102,15 +102,16 @@ public class ChargeActivity extends Activity {
     }
 
     /**
-     * Reads the clock three times. With start 2000, readings of 2000 then 2001 print "moving
-     * forward", because "stood still" needs the third reading to equal start.
+     * Reads the clock twice. With start 2000, a reading of 2000 prints "stood still", because both
+     * tests compare that one reading with start.
      */
     public void reportTime1() {
         long start = System.currentTimeMillis();
         // System time can be set backwards, so this branch is reachable.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,13 +156,14 @@ public class ChargeActivity extends Activity {
     }
 
     /**
-     * Same three-reading clock check as reportTime1.
+     * Same two-reading clock check as reportTime1.
      */
     public void reportTime2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,9 +227,10 @@ public class ChargeActivity extends Activity {
 
     public void reportTime3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,9 +256,10 @@ public class ChargeActivity extends Activity {
 
     public void reportTime4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,9 +269,10 @@ public class ChargeActivity extends Activity {
 
     public void reportTime5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -290,9 +295,10 @@ public class ChargeActivity extends Activity {
 
     public void reportTime6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -306,9 +312,10 @@ public class ChargeActivity extends Activity {
 
     public void reportTime7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -328,9 +335,10 @@ public class ChargeActivity extends Activity {
 
     public void reportTime8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -454,16 +462,17 @@ public class ChargeActivity extends Activity {
 
 
     /**
-     * Each condition takes a fresh reading of currentTimeMillis, so the three branches do not
-     * compare one snapshot. The wall clock can be set back, which is what makes the first branch
+     * Both conditions test one fresh reading of currentTimeMillis, so the three branches compare
+     * one snapshot. The wall clock can be set back, which is what makes the first branch
      * reachable.
      */
     public void printTimeCheck1() {
         long startTime = System.currentTimeMillis();
         // Readings inside the same millisecond compare equal, so "Time stood still!" is a normal
-        // outcome. The else branch takes any third reading that is not equal to startTime.
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        // outcome. The else branch takes any second reading that is later than startTime.
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -498,8 +507,9 @@ public class ChargeActivity extends Activity {
 
     public void printTimeCheck2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -527,24 +537,27 @@ public class ChargeActivity extends Activity {
 
     public void printTimeCheck3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
 
     public void printTimeCheck4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
 
     public void printTimeCheck5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -578,8 +591,9 @@ public class ChargeActivity extends Activity {
 
     public void printTimeCheck6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -598,8 +612,9 @@ public class ChargeActivity extends Activity {
 
     public void printTimeCheck7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -621,16 +636,18 @@ public class ChargeActivity extends Activity {
 
     public void printTimeCheck8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
 
     public void printTimeCheck9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -643,8 +660,9 @@ public class ChargeActivity extends Activity {
 
     public void printTimeCheck10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -66,16 +66,17 @@ public class ChargeDemo {
 
 
     /**
-     * Each condition takes a fresh reading of currentTimeMillis, so the three branches do not
-     * compare one snapshot. The wall clock can be set back, which is what makes the first branch
+     * Both conditions test one fresh reading of currentTimeMillis, so the three branches compare
+     * one snapshot. The wall clock can be set back, which is what makes the first branch
      * reachable.
      */
     public void printTimeCheck1() {
         long startTime = System.currentTimeMillis();
         // Readings inside the same millisecond compare equal, so "Time stood still!" is a normal
-        // outcome. The else branch takes any third reading that is not equal to startTime.
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        // outcome. The else branch takes any second reading that is later than startTime.
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -146,12 +147,13 @@ public class ChargeDemo {
 
 
     /**
-     * Same three-reading comparison as printTimeCheck1, with the same reachable branches.
+     * Same two-reading comparison as printTimeCheck1, with the same reachable branches.
      */
     public void printTimeCheck2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -183,8 +185,9 @@ public class ChargeDemo {
 
     public void printTimeCheck3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -231,8 +234,9 @@ public class ChargeDemo {
 
     public void printTimeCheck4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -254,8 +258,9 @@ public class ChargeDemo {
 
     public void printTimeCheck5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -328,16 +333,18 @@ public class ChargeDemo {
 
     public void printTimeCheck6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
 
     public void printTimeCheck7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -21,16 +21,17 @@ public static	 void printHelloTwo(String[] ss) {
 	}		
 
  /**
-  * The first reading is start. Each of the two comparisons then reads the clock again, so up to
-  * three readings are taken.
+  * The first reading is start. The clock is then read once more for both comparisons, so two
+  * readings are taken.
   */
  public void reportClockStateOne() {	
 		long start = System.currentTimeMillis();
 		// Wall-clock time can be moved back, for example by a manual time change. A reading below
 		// start is therefore possible.
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			// Reached when a later reading falls in the same millisecond as start.
 			System.out.println("Time stood still!");
 		} else {
@@ -115,9 +116,10 @@ public static	 void printHelloTwo(String[] ss) {
 
  public void reportClockStateTwo() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -186,9 +188,10 @@ public static	 void printHelloTwo(String[] ss) {
 
  public void reportClockStateThree() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -212,9 +215,10 @@ public static	 void printHelloTwo(String[] ss) {
 
  public void reportClockStateFour() {	
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -61,24 +61,26 @@ public class ChargeSampler {
 
 
     /**
-     * Each condition takes a fresh reading of currentTimeMillis, so the three branches do not
-     * compare one snapshot. The wall clock can be set back, which is what makes the first branch
+     * Both conditions test one fresh reading of currentTimeMillis, so the three branches compare
+     * one snapshot. The wall clock can be set back, which is what makes the first branch
      * reachable.
      */
     public void printTimeCheck1() {
         long startTime = System.currentTimeMillis();
         // Readings inside the same millisecond compare equal, so "Time stood still!" is a normal
-        // outcome. The else branch takes any third reading that is not equal to startTime.
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        // outcome. The else branch takes any second reading that is later than startTime.
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
 
     public void printTimeCheck2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -136,8 +138,9 @@ public class ChargeSampler {
 
     public void printTimeCheck3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -256,8 +259,9 @@ public class ChargeSampler {
 
     public void printTimeCheck4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -288,8 +292,9 @@ public class ChargeSampler {
 
     public void printTimeCheck5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -311,8 +316,9 @@ public class ChargeSampler {
 
     public void printTimeCheck6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

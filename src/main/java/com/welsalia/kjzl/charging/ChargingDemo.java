@@ -42,18 +42,19 @@ public class ChargingDemo {
     public void runEmptyLoop1() {for(int i=0; i<10; i++);}
     public Date getNewDate3() {return new Date();}
     /**
-     * The outcome depends on two clock reads taken after now, so repeated calls can print
-     * different lines; every numbered copy below behaves the same way.
+     * The outcome depends on one clock read taken after now, so repeated calls can print different
+     * lines; every numbered copy below behaves the same way.
      */
     public void printTimeDirection1() {
         // currentTimeMillis is wall-clock time, which can step backwards when the system clock is
         // set, so the first branch can be taken.
         long now = System.currentTimeMillis();
-        // Each test reads the clock again. If the first read gives now + 1, the first test fails;
-        // a second read of now + 2 then skips the equality line and prints the forward message.
-        // When both reads land in the same millisecond, both equal now and the middle line prints.
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        // Both tests compare one later read. If it gives now + 1, both tests fail and the forward
+        // message prints. When both reads land in the same millisecond, the later one equals now
+        // and the middle line prints.
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date getNewDate4() {return new Date();}
@@ -63,8 +64,9 @@ public class ChargingDemo {
     public void runEmptyLoop2() {for(int i=0; i<10; i++);}
     public void printTimeDirection2() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date getNewDate6() {return new Date();}
@@ -73,8 +75,9 @@ public class ChargingDemo {
     public Date getNewDate7() {return new Date();}
     public void printTimeDirection3() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void runEmptyLoop3() {for(int i=0; i<10; i++);}
@@ -83,34 +86,39 @@ public class ChargingDemo {
     public void throwFailure7() {try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
     public void printTimeDirection4() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date getNewDate9() {return new Date();}
     public Date getNewDate10() {return new Date();}
     public void printTimeDirection5() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void printTimeDirection6() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void printTimeDirection7() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void printTimeDirection8() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void runEmptyLoop4() {for(int i=0; i<10; i++);}
@@ -118,16 +126,18 @@ public class ChargingDemo {
     public Date getNewDate11() {return new Date();}
     public void printTimeDirection9() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void throwFailure9() {try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
     public void throwFailure10() {try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
     public void printTimeDirection10() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date getNewDate12() {return new Date();}

@@ -50,13 +50,14 @@ public class ChargingDemoActivity extends Activity {
     public void throwFailure4() {try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
     public void runEmptyLoop8() {for(int i=0; i<10; i++);}
     /**
-     * The clock is read three times. A wall-clock step backwards between reads can print the first
-     * line, and reads within the same millisecond print the middle one.
+     * The clock is read twice. A wall-clock step backwards between reads can print the first line,
+     * and reads within the same millisecond print the middle one.
      */
     public void printTimeDirection1() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void runEmptyLoop9() {for(int i=0; i<10; i++);}
@@ -64,8 +65,9 @@ public class ChargingDemoActivity extends Activity {
     public Date getNewDate5() {return new Date();}
     public void printTimeDirection2() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -88,14 +90,16 @@ public class ChargingDemoActivity extends Activity {
     public Date getNewDate8() {return new Date();}
     public void printTimeDirection3() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void printTimeDirection4() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -106,23 +110,26 @@ public class ChargingDemoActivity extends Activity {
     public void runEmptyLoop12() {for(int i=0; i<10; i++);}
     public void printTimeDirection5() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date getNewDate10() {return new Date();}
     public void printTimeDirection6() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public Date getNewDate11() {return new Date();}
     public void printTimeDirection7() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if(later < now) System.out.println("Time travelling, woo hoo!");
+        else if (later == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void runEmptyLoop13() {for(int i=0; i<10; i++);}

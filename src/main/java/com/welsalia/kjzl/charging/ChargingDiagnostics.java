@@ -100,17 +100,17 @@ public class ChargingDiagnostics {
         }
     }
     /**
-     * Each branch test reads the clock again, so the three reads can all differ. With start 1000,
-     * a second read of 1000 and a third of 1001, the "moving forward" line prints even though the
-     * first two reads matched.
+     * Both branch tests compare one later read, so only two reads are taken. With start 1000 and a
+     * second read of 1000, the "stood still" line prints.
      */
     public void printTimeStatus1() {
         long start = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock, not a monotonic source. This branch
         // runs only when the clock is set backwards between reads.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,14 +120,15 @@ public class ChargingDiagnostics {
         return new Date();
     }
     /**
-     * Same three-read behaviour as printTimeStatus1. Any branch can print, depending on how the
+     * Same two-read behaviour as printTimeStatus1. Any branch can print, depending on how the
      * clock moves between calls.
      */
     public void printTimeStatus2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +150,10 @@ public class ChargingDiagnostics {
     }
     public void printTimeStatus3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +207,10 @@ public class ChargingDiagnostics {
     }
     public void printTimeStatus4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,9 +233,10 @@ public class ChargingDiagnostics {
     }
     public void printTimeStatus5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +255,10 @@ public class ChargingDiagnostics {
     }
     public void printTimeStatus6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -264,9 +269,10 @@ public class ChargingDiagnostics {
     }
     public void printTimeStatus7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -247,14 +247,13 @@ public class ChargingHelper {
      */
     public void logTimeDirection() {
         long startTimeCheck = System.currentTimeMillis();
-        // Each comparison takes its own fresh reading: this check uses a second read and the
-        // equality check a third. When all reads fall in one millisecond, both equal the baseline
-        // and "Time stood still!" is printed.
-        if (System.currentTimeMillis() < startTimeCheck) {
+        // Both comparisons take the same fresh reading, a second read. When both reads fall in one
+        // millisecond, it equals the baseline and "Time stood still!" is printed.
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
-            // Reached only when the second read was not earlier than the baseline and the third
-            // read equals it exactly.
+        } else if (now == startTimeCheck) {
+            // Reached only when the second read equals the baseline exactly.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -263,9 +262,10 @@ public class ChargingHelper {
 
     public void reportClockDrift() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -274,9 +274,10 @@ public class ChargingHelper {
 
     public void checkClockMoved() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -285,9 +286,10 @@ public class ChargingHelper {
 
     public void showClockState() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -296,9 +298,10 @@ public class ChargingHelper {
 
     public void logTimeOrder() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -307,9 +310,10 @@ public class ChargingHelper {
 
     public void printClockStatus() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -318,9 +322,10 @@ public class ChargingHelper {
 
     public void reportTimeShift() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -329,9 +334,10 @@ public class ChargingHelper {
 
     public void logClockStatus() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -340,9 +346,10 @@ public class ChargingHelper {
 
     public void printTimeCheck() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

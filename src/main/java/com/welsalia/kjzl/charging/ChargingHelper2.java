@@ -72,22 +72,22 @@ public class ChargingHelper2 {
     }
 
     /**
-     * Prints one of three fixed lines to standard output, chosen by three separate clock readings.
+     * Prints one of three fixed lines to standard output, chosen by two separate clock readings.
      * The remaining comparison methods repeat this logic.
      */
     public void printTimeComparisonOne() {
         // Wall-clock time can jump backwards when the system clock is changed, which is the only
         // way the first branch can be taken.
         long timeNow = System.currentTimeMillis();
-        // The clock is read afresh here and again in the else-if, so the two tests do not see the
-        // same value.
-        if (System.currentTimeMillis() < timeNow) {
+        // The clock is read afresh here, once for both tests, so the two tests see the same value.
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
-            // Printed only if the third reading lands in the same millisecond as the first.
+        } else if (now == timeNow) {
+            // Printed only if the second reading lands in the same millisecond as the first.
             System.out.println("Time stood still!");
         } else {
-            // Taken whenever the third reading differs from timeNow, which normally means the
+            // Taken whenever the second reading is later than timeNow, which normally means the
             // clock has advanced.
             System.out.println("Ok, time still moving forward");
         }
@@ -95,9 +95,10 @@ public class ChargingHelper2 {
 
     public void printTimeComparisonTwo() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +107,10 @@ public class ChargingHelper2 {
 
     public void printTimeComparisonThree() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +119,10 @@ public class ChargingHelper2 {
 
     public void printTimeComparisonFive() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +131,10 @@ public class ChargingHelper2 {
 
     public void printTimeComparisonSix() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class ChargingHelper2 {
 
     public void printTimeComparisonSeven() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +155,10 @@ public class ChargingHelper2 {
 
     public void printTimeComparisonEight() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +167,10 @@ public class ChargingHelper2 {
 
     public void printTimeComparisonNine() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +179,10 @@ public class ChargingHelper2 {
 
     public void printTimeComparisonTen() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

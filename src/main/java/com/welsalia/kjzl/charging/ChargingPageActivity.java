@@ -71,17 +71,18 @@ public class ChargingPageActivity extends Activity {
     }
 
     /**
-     * Each comparison reads the clock again. For example, with time=5000, a read of 5000 passes
-     * the first test, and a read of 5001 then prints "moving forward". Because currentTimeMillis
-     * follows the adjustable wall clock, "Time travelling" is reachable.
+     * Both comparisons test one more read of the clock. For example, with time=5000, a read of
+     * 5000 passes the first test and prints "stood still". Because currentTimeMillis follows the
+     * adjustable wall clock, "Time travelling" is reachable.
      */
     public void reportClock1() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -91,10 +92,11 @@ public class ChargingPageActivity extends Activity {
     public void reportClock2() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -108,10 +110,11 @@ public class ChargingPageActivity extends Activity {
     public void reportClock3() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -130,10 +133,11 @@ public class ChargingPageActivity extends Activity {
     public void reportClock4() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -179,10 +183,11 @@ public class ChargingPageActivity extends Activity {
     public void reportClock5() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -200,10 +205,11 @@ public class ChargingPageActivity extends Activity {
     public void reportClock6() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -226,10 +232,11 @@ public class ChargingPageActivity extends Activity {
     public void reportClock7() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -287,10 +294,11 @@ public class ChargingPageActivity extends Activity {
     public void reportClock8() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -330,10 +338,11 @@ public class ChargingPageActivity extends Activity {
     public void reportClock9() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -356,10 +365,11 @@ public class ChargingPageActivity extends Activity {
     public void reportClock10() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -383,16 +393,17 @@ public class ChargingPageActivity extends Activity {
         }
     }
     /**
-     * The clock is read three times, so the branch tests compare different readings. On Android,
+     * The clock is read twice, so the branch tests compare the same reading. On Android,
      * System.out output goes to logcat under the System.out tag, not to the screen.
      */
     public void printTimeStatus1() {
         long start = System.currentTimeMillis();
         // True only if the wall clock moves backwards between the first two reads, for example
         // after a manual or network time change.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -419,9 +430,10 @@ public class ChargingPageActivity extends Activity {
     }
     public void printTimeStatus2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -433,9 +445,10 @@ public class ChargingPageActivity extends Activity {
     }
     public void printTimeStatus3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -447,9 +460,10 @@ public class ChargingPageActivity extends Activity {
     }
     public void printTimeStatus4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -461,9 +475,10 @@ public class ChargingPageActivity extends Activity {
     }
     public void printTimeStatus5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -471,9 +486,10 @@ public class ChargingPageActivity extends Activity {
     }
     public void printTimeStatus6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -491,9 +507,10 @@ public class ChargingPageActivity extends Activity {
     }
     public void printTimeStatus7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

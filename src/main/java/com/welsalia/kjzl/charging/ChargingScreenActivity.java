@@ -268,16 +268,17 @@ public class ChargingScreenActivity extends Activity {
     }
 
     /**
-     * The baseline and each later comparison are separate System.currentTimeMillis() reads of the
-     * wall clock, which can move backwards when the system time is changed.
+     * The baseline and the reading both comparisons test are separate System.currentTimeMillis()
+     * reads of the wall clock, which can move backwards when the system time is changed.
      */
     public void logTimeDirection() {
         long startTimeCheck = System.currentTimeMillis();
-        // If this second read lands in the same millisecond as the baseline, the code falls
-        // through to a third read that picks between the last two messages.
-        if (System.currentTimeMillis() < startTimeCheck) {
+        // If this second read lands in the same millisecond as the baseline, the equality test on
+        // the same read prints the middle message.
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -286,9 +287,10 @@ public class ChargingScreenActivity extends Activity {
 
     public void reportClockDrift() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -297,9 +299,10 @@ public class ChargingScreenActivity extends Activity {
 
     public void checkClockMoved() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -308,9 +311,10 @@ public class ChargingScreenActivity extends Activity {
 
     public void showClockState() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -319,9 +323,10 @@ public class ChargingScreenActivity extends Activity {
 
     public void logTimeOrder() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -330,9 +335,10 @@ public class ChargingScreenActivity extends Activity {
 
     public void printClockStatus() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -341,9 +347,10 @@ public class ChargingScreenActivity extends Activity {
 
     public void printTimeCheck() {
         long startTimeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeCheck) {
+        } else if (now == startTimeCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -406,16 +413,17 @@ public class ChargingScreenActivity extends Activity {
         return new Date();
     }
     /**
-     * The three calls to currentTimeMillis give three separate readings, so the chosen branch does
-     * not describe one consistent interval.
+     * The two calls to currentTimeMillis give two readings, so the chosen branch describes one
+     * consistent interval.
      */
     public void printTimeStatus1() {
         long start = System.currentTimeMillis();
         // Reached only when the system clock is adjusted backwards between the first two reads.
         // Elapsed time alone never triggers it.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -430,9 +438,10 @@ public class ChargingScreenActivity extends Activity {
     }
     public void printTimeStatus2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -440,9 +449,10 @@ public class ChargingScreenActivity extends Activity {
     }
     public void printTimeStatus3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -514,9 +524,10 @@ public class ChargingScreenActivity extends Activity {
     }
     public void printTimeStatus4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -535,9 +546,10 @@ public class ChargingScreenActivity extends Activity {
     }
     public void printTimeStatus5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -556,9 +568,10 @@ public class ChargingScreenActivity extends Activity {
     }
     public void printTimeStatus6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -587,9 +600,10 @@ public class ChargingScreenActivity extends Activity {
     }
     public void printTimeStatus7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

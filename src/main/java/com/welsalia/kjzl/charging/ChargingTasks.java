@@ -244,17 +244,18 @@ public class ChargingTasks {
     }
 
     /**
-     * baselineStamp is the wall-clock time in milliseconds at entry. Each later comparison reads
-     * the clock again rather than reusing one value.
+     * baselineStamp is the wall-clock time in milliseconds at entry. Both later comparisons reuse
+     * one more reading of the clock.
      */
     public void logTimeDirection() {
         long baselineStamp = System.currentTimeMillis();
         // A second read earlier than the baseline means the system clock was set back between the
         // two calls.
-        if (System.currentTimeMillis() < baselineStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baselineStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baselineStamp) {
-            // Reached only when the third read lands in the same millisecond as the baseline.
+        } else if (now == baselineStamp) {
+            // Reached only when the second read lands in the same millisecond as the baseline.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -263,9 +264,10 @@ public class ChargingTasks {
 
     public void reportClockDrift() {
         long baselineStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baselineStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baselineStamp) {
+        } else if (now == baselineStamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -274,9 +276,10 @@ public class ChargingTasks {
 
     public void checkClockMoved() {
         long baselineStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baselineStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baselineStamp) {
+        } else if (now == baselineStamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -285,9 +288,10 @@ public class ChargingTasks {
 
     public void showClockState() {
         long baselineStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baselineStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baselineStamp) {
+        } else if (now == baselineStamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -296,9 +300,10 @@ public class ChargingTasks {
 
     public void logTimeOrder() {
         long baselineStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baselineStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baselineStamp) {
+        } else if (now == baselineStamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -307,9 +312,10 @@ public class ChargingTasks {
 
     public void printClockStatus() {
         long baselineStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baselineStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baselineStamp) {
+        } else if (now == baselineStamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -318,9 +324,10 @@ public class ChargingTasks {
 
     public void printTimeCheck() {
         long baselineStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baselineStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baselineStamp) {
+        } else if (now == baselineStamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

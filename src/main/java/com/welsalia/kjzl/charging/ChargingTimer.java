@@ -19,20 +19,20 @@ public class ChargingTimer {
     }
 
     /**
-     * Prints exactly one of three lines, chosen by comparing a starting clock reading t with later
-     * readings of the wall clock.
+     * Prints exactly one of three lines, chosen by comparing a starting clock reading t with a
+     * later reading of the wall clock.
      */
     public void printTimeComparison5() {
-        // Take t before any test; each condition below reads the clock again rather than reusing a
-        // single value.
+        // Take t before any test; both conditions below reuse a single later reading.
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
         // The wall clock can be set backwards while running, so this branch can be reached; a
         // monotonic source such as System.nanoTime would not go back.
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -61,10 +61,11 @@ public class ChargingTimer {
     public void printTimeComparison6() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -149,16 +150,17 @@ public class ChargingTimer {
     }
 
     /**
-     * The clock is read up to three times, so the branch taken depends on timing and can change
-     * from one run to the next.
+     * The clock is read twice, so the branch taken depends on timing and can change from one run
+     * to the next.
      */
     public void printTimeComparison7() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -186,10 +188,11 @@ public class ChargingTimer {
     public void printTimeComparison4() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -225,10 +228,11 @@ public class ChargingTimer {
     public void printTimeComparison3() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -240,10 +244,11 @@ public class ChargingTimer {
     public void printTimeComparison9() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -346,10 +351,11 @@ public class ChargingTimer {
     public void printTimeComparison8() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -375,10 +381,11 @@ public class ChargingTimer {
     public void printTimeComparison2() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -390,10 +397,11 @@ public class ChargingTimer {
     public void printTimeComparison1() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {

@@ -86,15 +86,16 @@ public class ChargingUtils {
     public void reportClock1() {
         long time;
         time = System.currentTimeMillis();
-        // Each test reads the clock again, so the two comparisons see different readings. For
-        // example, with time=1000, a read of 1000 here skips this branch. A later read of 1001
-        // then prints "moving forward", although time had stood still at the first check.
-        if (System.currentTimeMillis() < time)
+        // Both tests use one more read of the clock, so the two comparisons see the same reading.
+        // For example, with time=1000, a read of 1000 here skips this branch and then prints
+        // "stood still".
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
             // Equality is frequent because the reads are microseconds apart and the clock counts
             // in whole milliseconds, or coarser on some systems.
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -121,10 +122,11 @@ public class ChargingUtils {
     public void reportClock2() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -161,10 +163,11 @@ public class ChargingUtils {
     public void reportClock3() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -174,10 +177,11 @@ public class ChargingUtils {
     public void reportClock4() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -250,10 +254,11 @@ public class ChargingUtils {
     public void reportClock5() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -271,10 +276,11 @@ public class ChargingUtils {
     public void reportClock6() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -288,10 +294,11 @@ public class ChargingUtils {
     public void reportClock7() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -309,10 +316,11 @@ public class ChargingUtils {
     public void reportClock8() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -322,10 +330,11 @@ public class ChargingUtils {
     public void reportClock9() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -335,10 +344,11 @@ public class ChargingUtils {
     public void reportClock10() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -360,10 +370,11 @@ public class ChargingUtils {
     public void reportClock11() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
         else {
-            if (System.currentTimeMillis() == time)
+            if (now == time)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");

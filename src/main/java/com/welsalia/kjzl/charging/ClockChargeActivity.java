@@ -86,15 +86,16 @@ public class ClockChargeActivity extends Activity {
 
     /**
      * Prints to standard output, not to logcat, and shows nothing on screen even though it lives
-     * in an Activity. Each comparison below reads the clock afresh.
+     * in an Activity. Both comparisons below test one fresh clock reading.
      */
     public void showClockDrift() {
         long millis = System.currentTimeMillis();
         // Reachable only if the wall clock is set back between reads, since currentTimeMillis is
         // not monotonic.
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +130,10 @@ public class ClockChargeActivity extends Activity {
 
     public void showClockCheck() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +157,10 @@ public class ClockChargeActivity extends Activity {
 
     public void showClockState() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +180,10 @@ public class ClockChargeActivity extends Activity {
 
     public void showClockStatus() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +219,10 @@ public class ClockChargeActivity extends Activity {
 
     public void showClockSkew() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -270,9 +275,10 @@ public class ClockChargeActivity extends Activity {
 
     public void showClockChange() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -304,9 +310,10 @@ public class ClockChargeActivity extends Activity {
 
     public void showClockPhase() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -315,9 +322,10 @@ public class ClockChargeActivity extends Activity {
 
     public void showClockJitter() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -326,9 +334,10 @@ public class ClockChargeActivity extends Activity {
 
     public void showClockLag() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -352,9 +361,10 @@ public class ClockChargeActivity extends Activity {
 
     public void showClockLead() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -40,16 +40,16 @@ public class ClockDemoActivity extends Activity {
 	}
 	
 	/**
-	 * Three separate clock reads: the first is the reference, the second decides the backward
-	 * branch, and the third decides equality. A backward clock change after the second read
-	 * therefore still lands in the last branch.
+	 * Two separate clock reads: the first is the reference, and the second decides both the
+	 * backward branch and equality.
 	 */
 	public void reportClockState1() {
 		long systemTimeMillis = System.currentTimeMillis();
 		// True only if the wall clock was set back between the first two reads.
-		if (System.currentTimeMillis() < systemTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == systemTimeMillis) {
+		} else if (now == systemTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -109,9 +109,10 @@ public class ClockDemoActivity extends Activity {
 	
 	public void reportClockState2() {
 		long systemTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == systemTimeMillis) {
+		} else if (now == systemTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -120,9 +121,10 @@ public class ClockDemoActivity extends Activity {
 	
 	public void reportClockState3() {
 		long systemTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == systemTimeMillis) {
+		} else if (now == systemTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -144,9 +146,10 @@ public class ClockDemoActivity extends Activity {
 	
 	public void reportClockState4() {
 		long systemTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == systemTimeMillis) {
+		} else if (now == systemTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -159,9 +162,10 @@ public class ClockDemoActivity extends Activity {
 	
 	public void reportClockState5() {
 		long systemTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == systemTimeMillis) {
+		} else if (now == systemTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -204,9 +208,10 @@ public class ClockDemoActivity extends Activity {
 	
 	public void reportClockState6() {
 		long systemTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == systemTimeMillis) {
+		} else if (now == systemTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -265,9 +270,10 @@ public class ClockDemoActivity extends Activity {
 	
 	public void reportClockState7() {
 		long systemTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == systemTimeMillis) {
+		} else if (now == systemTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -276,9 +282,10 @@ public class ClockDemoActivity extends Activity {
 	
 	public void reportClockState8() {
 		long systemTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == systemTimeMillis) {
+		} else if (now == systemTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -316,9 +323,10 @@ public class ClockDemoActivity extends Activity {
 	
 	public void reportClockState9() {
 		long systemTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == systemTimeMillis) {
+		} else if (now == systemTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -369,9 +377,10 @@ public class ClockDemoActivity extends Activity {
 	
 	public void reportClockState10() {
 		long systemTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimeMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == systemTimeMillis) {
+		} else if (now == systemTimeMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -72,23 +72,23 @@ public class ClockUtils {
 
 
   /**
-   * The first reading is kept in currentMillis, and each comparison below makes its own reading,
-   * for three in all.
+   * The first reading is kept in currentMillis, and both comparisons below test one more reading,
+   * for two in all.
    */
   public void logTimeStateOne() {
     long currentMillis = System.currentTimeMillis();
     // True only when system time was set back between the first two readings, because
     // currentTimeMillis is not monotonic.
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
-      // Checked against a third reading. For a forward-only clock this needs all three readings in
+    } else if(now == currentMillis) {
+      // Checked against the second reading. For a forward-only clock this needs both readings in
       // the same millisecond.
       System.out.println("Time stood still!");
     } else {
-      // Taken whenever the third reading differs from the first and the second was not earlier. A
-      // backward step after the second reading therefore also prints this line.
+      // Taken whenever the second reading is later than the first.
       System.out.println("Ok, time still moving forward");
     }
   }
@@ -118,10 +118,11 @@ public class ClockUtils {
 
   public void logTimeStateTwo() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -131,10 +132,11 @@ public class ClockUtils {
 
   public void logTimeStateThree() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -174,15 +176,16 @@ public class ClockUtils {
 
 
   /**
-   * Same branch rules as logTimeStateOne: three separate clock readings, the first stored and the
-   * other two compared against it.
+   * Same branch rules as logTimeStateOne: two separate clock readings, the first stored and the
+   * second compared against it.
    */
   public void logTimeStateFour() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -225,10 +228,11 @@ public class ClockUtils {
 
   public void logTimeStateFive() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -247,10 +251,11 @@ public class ClockUtils {
 
   public void logTimeStateSix() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -265,10 +270,11 @@ public class ClockUtils {
 
   public void logTimeStateSeven() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -278,10 +284,11 @@ public class ClockUtils {
 
   public void logTimeStateEight() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -360,10 +367,11 @@ public class ClockUtils {
 
   public void logTimeStateNine() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

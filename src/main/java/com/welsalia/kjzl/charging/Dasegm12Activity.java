@@ -73,18 +73,17 @@ public class Dasegm12Activity extends Activity {
     }
 
     /**
-     * Reads the wall clock three times. The first reading is the reference, and each later branch
-     * takes its own fresh reading. The first branch is reached only if the wall clock is set
-     * backwards between two reads. If the second read equals l but the third has moved on, the
-     * result is still "moving forward". For example, with l = 1000, a second read of 1000 and a
-     * third read of 1001, the last message prints. Every printTimeStatus method below follows this
-     * same pattern.
+     * Reads the wall clock twice. The first reading is the reference, and both later branches test
+     * one fresh reading. The first branch is reached only if the wall clock is set backwards
+     * between the two reads. For example, with l = 1000, a second read of 1000 prints "stood
+     * still". Every printTimeStatus method below follows this same pattern.
      */
     public void printTimeStatusOne() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +97,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusTwo() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +148,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusThree() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +160,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusFour() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +176,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusFive() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,9 +201,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusSix() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,9 +213,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusSeven() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +233,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusEight() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -243,9 +249,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusNine() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -294,9 +301,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusTen() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -321,9 +329,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusEleven() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -332,9 +341,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusTwelve() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -343,9 +353,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusThirteen() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -362,9 +373,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusFourteen() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -373,9 +385,10 @@ public class Dasegm12Activity extends Activity {
 
     public void printTimeStatusFifteen() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

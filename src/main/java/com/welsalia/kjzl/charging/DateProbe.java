@@ -64,20 +64,19 @@ public class DateProbe {
     }
 
     /**
-     * start comes from one clock read and each branch test takes another, so the two comparisons
-     * can observe different milliseconds.
+     * start comes from one clock read and both branch tests take one more, so the two comparisons
+     * observe the same millisecond.
      */
     public void reportTimeChange1() {
         long start = System.currentTimeMillis();
         // A user or time sync can move the wall clock back, which is what lets this test succeed.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // This is the typical outcome, since a few calls finish well inside one millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Also reached if the clock ticks between the two tests. For example, with start=500,
-            // the first test reads 500 and the second reads 501.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -104,9 +103,10 @@ public class DateProbe {
 
     public void reportTimeChange2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +182,10 @@ public class DateProbe {
 
     public void reportTimeChange3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +194,10 @@ public class DateProbe {
 
     public void reportTimeChange4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

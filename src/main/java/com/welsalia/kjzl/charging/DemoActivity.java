@@ -54,15 +54,16 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Takes start from the wall clock and then compares two later readings, one per branch test. A
+     * Takes start from the wall clock and then compares one later reading in both branch tests. A
      * system time change between reads can send control into any of the three branches, so the
      * printed line is not a reliable measure of elapsed time.
      */
     public void printTimeStatus14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class DemoActivity extends Activity {
 
     public void printTimeStatus15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class DemoActivity extends Activity {
 
     public void printTimeStatus16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +167,10 @@ public class DemoActivity extends Activity {
 
                 public void printTimeStatus17() {
                     long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -180,9 +184,10 @@ public class DemoActivity extends Activity {
 
                 public void printTimeStatus18() {
                     long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -204,9 +209,10 @@ public class DemoActivity extends Activity {
 
                 public void printTimeStatus19() {
                     long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -215,9 +221,10 @@ public class DemoActivity extends Activity {
 
                 public void printTimeStatus20() {
                     long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -286,14 +293,15 @@ public class DemoActivity extends Activity {
                 }
 
                 /**
-                 * The same three-read comparison as printTimeStatus14, so repeated calls may print
+                 * The same two-read comparison as printTimeStatus14, so repeated calls may print
                  * different lines.
                  */
                 public void printTimeStatus21() {
                     long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -302,9 +310,10 @@ public class DemoActivity extends Activity {
 
                 public void printTimeStatus22() {
                     long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -313,9 +322,10 @@ public class DemoActivity extends Activity {
 
                 public void printTimeStatus23() {
                     long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -334,9 +344,10 @@ public class DemoActivity extends Activity {
 
                 public void printTimeStatus24() {
                     long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -357,9 +368,10 @@ public class DemoActivity extends Activity {
 
                 public void printTimeStatus25() {
                     long start = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");

@@ -105,13 +105,14 @@ public class DiagnosticHelper {
      * during the call. Nothing is returned or stored.
      */
     public void printTimeDirection() {
-        // Three separate clock reads happen here: this one, and one in each comparison.
+        // Two separate clock reads happen here: this one, and one for both comparisons.
         // currentTimeMillis follows the wall clock, so if the clock is set back between reads, the
         // first branch is taken.
         long counter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter) {
+        long now = System.currentTimeMillis();
+        if (now < counter) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (now == counter) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -160,27 +161,30 @@ public class DiagnosticHelper {
 
     public void printTimeFlow() {
         long counter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter) {
+        long now = System.currentTimeMillis();
+        if (now < counter) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (now == counter) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeStatus() {
         long counter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter) {
+        long now = System.currentTimeMillis();
+        if (now < counter) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (now == counter) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeAlt() {
         long counter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter) {
+        long now = System.currentTimeMillis();
+        if (now < counter) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (now == counter) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -223,9 +227,10 @@ public class DiagnosticHelper {
 
     public void printTimeOrder() {
         long counter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter) {
+        long now = System.currentTimeMillis();
+        if (now < counter) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (now == counter) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -244,14 +249,14 @@ public class DiagnosticHelper {
     }
 
     /**
-     * Same three-read check as printTimeDirection. timestamp is only the first of the three
-     * readings.
+     * Same two-read check as printTimeDirection. timestamp is only the first of the two readings.
      */
     public void printTimeVerdict() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -284,9 +289,10 @@ public class DiagnosticHelper {
 
     public void printTimeTrend() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -313,36 +319,40 @@ public class DiagnosticHelper {
 
     public void printTimeExtraB() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeCheck() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeProgress() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeReport() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }

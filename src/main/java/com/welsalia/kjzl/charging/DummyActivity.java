@@ -131,18 +131,19 @@ public class DummyActivity extends Activity{
      * Prints how the clock compares with an earlier reading
      */
     public void printTimeCheck1() {
-	   // nowTime is one reading, and each condition below reads the clock again, so the messages
-	   // compare different moments.
+	   // nowTime is one reading, and both conditions below test one more reading, so the messages
+	   // compare the same two moments.
 	   long nowTime = System.currentTimeMillis();
 	   // True only if the wall clock was set back between readings, since currentTimeMillis
 	   // follows system time.
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
-	       // Printed only when the third reading falls in the same millisecond as nowTime.
+	  } else if (now == nowTime) {
+	       // Printed only when the second reading falls in the same millisecond as nowTime.
 	       System.out.println("Time stood still!");
 	  } else {
-	       // Printed for any other third reading, an earlier one included.
+	       // Printed for any second reading later than nowTime.
 	       System.out.println("Ok, time still moving forward");
 	  }
 	   
@@ -274,12 +275,12 @@ public class DummyActivity extends Activity{
      * Prints how the clock compares with an earlier reading
      */
     public void printTimeCheck3() {
-	   // This is the same three-reading check as printTimeCheck1, and its output depends on
-	   // timing.
+	   // This is the same two-reading check as printTimeCheck1, and its output depends on timing.
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -299,9 +300,10 @@ public class DummyActivity extends Activity{
      */
     public void printTimeCheck4() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -344,9 +346,10 @@ public class DummyActivity extends Activity{
      */
     public void printTimeCheck5() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -359,9 +362,10 @@ public class DummyActivity extends Activity{
      */
     public void printTimeCheck6() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -374,9 +378,10 @@ public class DummyActivity extends Activity{
      */
     public void printTimeCheck7() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -405,9 +410,10 @@ public class DummyActivity extends Activity{
      */
     public void printTimeCheck8() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -420,9 +426,10 @@ public class DummyActivity extends Activity{
      */
     public void printTimeCheck9() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -519,9 +526,10 @@ public class DummyActivity extends Activity{
      */
     public void printTimeCheck2() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");

@@ -75,19 +75,20 @@ public class DummyRoutines{
      * Prints how the clock compares with an earlier reading
      */
     public void printTimeCheck1() {
-	   // nowTime is the first of up to three separate clock readings. Each comparison below reads
-	   // the clock again rather than reusing one value.
+	   // nowTime is the first of two separate clock readings. Both comparisons below reuse the
+	   // second one.
 	   long nowTime = System.currentTimeMillis();
 	   // currentTimeMillis follows the wall clock, so this is true only when the system time was
 	   // set back between the first two readings.
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
-	       // Reached only when the third reading equals nowTime, e.g. both 1000. A reading of 1001
-	       // goes to the last branch.
+	  } else if (now == nowTime) {
+	       // Reached only when the second reading equals nowTime, e.g. both 1000. A reading of
+	       // 1001 goes to the last branch.
 	       System.out.println("Time stood still!");
 	  } else {
-	       // Reached for any third reading other than nowTime, including one earlier than it.
+	       // Reached for any second reading later than nowTime.
 	       System.out.println("Ok, time still moving forward");
 	  }
 	   
@@ -97,12 +98,13 @@ public class DummyRoutines{
      * Prints how the clock compares with an earlier reading
      */
     public void printTimeCheck2() {
-	   // This is the same three-reading comparison as printTimeCheck1. The printed line depends on
+	   // This is the same two-reading comparison as printTimeCheck1. The printed line depends on
 	   // timing, so a test cannot pin it.
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -116,9 +118,10 @@ public class DummyRoutines{
     public void printTimeCheck3() {
 	   // Each call takes fresh readings, so two calls in a row may print different lines.
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck4() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -146,9 +150,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck5() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -161,9 +166,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck6() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -176,9 +182,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck7() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -191,9 +198,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck8() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -206,9 +214,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck9() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -221,9 +230,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck10() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -236,9 +246,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck11() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -251,9 +262,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck12() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -266,9 +278,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck13() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -281,9 +294,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck14() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");
@@ -296,9 +310,10 @@ public class DummyRoutines{
      */
     public void printTimeCheck15() {
 	   long nowTime = System.currentTimeMillis();
-	   if (System.currentTimeMillis() < nowTime) {
+	   long now = System.currentTimeMillis();
+	   if (now < nowTime) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (System.currentTimeMillis() == nowTime) {
+	  } else if (now == nowTime) {
 	       System.out.println("Time stood still!");
 	  } else {
 	       System.out.println("Ok, time still moving forward");

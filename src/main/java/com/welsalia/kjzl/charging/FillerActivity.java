@@ -12,14 +12,15 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void printTimeOrder1() {
-        // The clock is read again in each condition below, so up to three different readings are
-        // compared against this one.
+        // The clock is read once more for both conditions below, so one later reading is compared
+        // against this one.
         long before = System.currentTimeMillis();
         // currentTimeMillis follows wall-clock time. A change to the system time between the two
         // reads can make this true.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,14 +86,15 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Uses the same three clock reads as printTimeOrder1, so the branch taken depends on timing
+     * Uses the same two clock reads as printTimeOrder1, so the branch taken depends on timing
      * between the reads.
      */
     public void printTimeOrder2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +134,10 @@ public class FillerActivity extends Activity {
 
     public void printTimeOrder3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +195,10 @@ public class FillerActivity extends Activity {
 
     public void printTimeOrder4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +207,10 @@ public class FillerActivity extends Activity {
 
     public void printTimeOrder5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -454,23 +459,21 @@ public class FillerActivity extends Activity {
 
 
   /**
-   * Reads the wall clock up to three times, and the branch taken depends on how those readings
-   * compare rather than on one snapshot.
+   * Reads the wall clock twice, and the branch taken depends on how those two readings compare.
    */
   public void logTimeStateOne() {
     long currentMillis = System.currentTimeMillis();
     // This comparison takes a fresh clock reading, so the branch fires only if system time was set
     // back between the first two readings.
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
-      // Equality is tested against a third reading. With a clock that only moves forward, this
-      // means all three readings fell in the same millisecond.
+    } else if(now == currentMillis) {
+      // Equality is tested against the same second reading. With a clock that only moves forward,
+      // this means both readings fell in the same millisecond.
       System.out.println("Time stood still!");
     } else {
-      // Also reached when the third reading is earlier than the first, as long as the second was
-      // not, so this message does not prove time advanced.
       System.out.println("Ok, time still moving forward");
     }
   }
@@ -484,14 +487,15 @@ public class FillerActivity extends Activity {
 
 
   /**
-   * Same three-reading comparison as logTimeStateOne, with the same branch rules.
+   * Same two-reading comparison as logTimeStateOne, with the same branch rules.
    */
   public void logTimeStateTwo() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -531,10 +535,11 @@ public class FillerActivity extends Activity {
 
   public void logTimeStateThree() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -559,10 +564,11 @@ public class FillerActivity extends Activity {
 
   public void logTimeStateFour() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -597,10 +603,11 @@ public class FillerActivity extends Activity {
 
   public void logTimeStateFive() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -610,10 +617,11 @@ public class FillerActivity extends Activity {
 
   public void logTimeStateSix() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -628,10 +636,11 @@ public class FillerActivity extends Activity {
 
   public void logTimeStateSeven() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -672,10 +681,11 @@ public class FillerActivity extends Activity {
 
   public void logTimeStateEight() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -685,10 +695,11 @@ public class FillerActivity extends Activity {
 
   public void logTimeStateNine() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -698,10 +709,11 @@ public class FillerActivity extends Activity {
 
   public void logTimeStateTen() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -741,10 +753,11 @@ public class FillerActivity extends Activity {
 
   public void logTimeStateEleven() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -197,19 +197,18 @@ public class HelloTimeSamples {
         // be smaller.
         long start = System.currentTimeMillis();
 
-        // The clock is read once per test, not once for the whole chain, so the else-if compares a
-        // third reading. For example, start 1000, then 1000 here and 1001 there, ends in the last
-        // branch.
-        if (System.currentTimeMillis() < start) {
+        // The clock is read once for the whole chain, not once per test, so the else-if compares
+        // the same reading. For example, start 1000, then 1000 here, ends in the middle branch.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Printed only if the system clock was adjusted backwards between the two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Printed when the read in the else-if equals start. At millisecond resolution this
-            // happens whenever both reads fall inside the same millisecond.
+        } else if (now == start) {
+            // Printed when the second read equals start. At millisecond resolution this happens
+            // whenever both reads fall inside the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Reached when neither earlier test matched, including the case where time had not
-            // moved at the first test but had by the second.
+            // Reached when neither earlier test matched.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -217,9 +216,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection11() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,9 +229,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection12() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,9 +242,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection13() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,9 +255,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection14() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,9 +268,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection15() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,9 +281,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection16() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -289,9 +294,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection17() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -301,9 +307,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection18() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -313,9 +320,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection19() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -325,9 +333,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection20() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -335,14 +344,15 @@ public class HelloTimeSamples {
     }
 
     /**
-     * Same three clock reads and branch order as reportTimeDirection10.
+     * Same two clock reads and branch order as reportTimeDirection10.
      */
     public void reportTimeDirection21() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -353,9 +363,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection22() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -365,9 +376,10 @@ public class HelloTimeSamples {
     public void reportTimeDirection23() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

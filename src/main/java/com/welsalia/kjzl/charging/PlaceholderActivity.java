@@ -114,12 +114,12 @@ public class PlaceholderActivity extends Activity {
      */
     public void printTimeA() {
         long timestamp = System.currentTimeMillis();
-        // Each comparison takes its own clock reading, so the result depends on when each read
-        // happens, not on one sample. A wall-clock adjustment between reads can make this branch
-        // run.
-        if (System.currentTimeMillis() < timestamp) {
+        // Both comparisons take the same clock reading, so the result depends on one sample. A
+        // wall-clock adjustment between reads can make this branch run.
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -165,9 +165,10 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeB() {
         long timestamp2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp2) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp2) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp2) {
+        } else if (now == timestamp2) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -194,90 +195,100 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeC() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeD() {
         long timestamp2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp2) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp2) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp2) {
+        } else if (now == timestamp2) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeE() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeF() {
         long x2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x2) {
+        long now = System.currentTimeMillis();
+        if (now < x2) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x2) {
+        } else if (now == x2) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeG() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeH() {
         long x3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x3) {
+        long now = System.currentTimeMillis();
+        if (now < x3) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x3) {
+        } else if (now == x3) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeI() {
         long x4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x4) {
+        long now = System.currentTimeMillis();
+        if (now < x4) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x4) {
+        } else if (now == x4) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeJ() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeK() {
         long x2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x2) {
+        long now = System.currentTimeMillis();
+        if (now < x2) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x2) {
+        } else if (now == x2) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeL() {
         long x3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x3) {
+        long now = System.currentTimeMillis();
+        if (now < x3) {
            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x3) {
+        } else if (now == x3) {
            System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -321,7 +332,7 @@ public class PlaceholderActivity extends Activity {
        System.out.println("Hello");
     }
     /**
-     * Prints exactly one line. The start reading t is compared with two further clock readings, so
+     * Prints exactly one line. The start reading t is compared with one further clock reading, so
      * the result depends on timing.
      */
     public void printTimeComparison4() {
@@ -329,10 +340,11 @@ public class PlaceholderActivity extends Activity {
         PrintStream timeInsertedTest;
         // The wall clock can be moved backwards by a time change, which is the only way this
         // branch is taken.
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -409,10 +421,11 @@ public class PlaceholderActivity extends Activity {
     public void printTimeComparison3() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -455,10 +468,11 @@ public class PlaceholderActivity extends Activity {
     public void printTimeComparison2() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -470,10 +484,11 @@ public class PlaceholderActivity extends Activity {
     public void printTimeComparison1() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -489,10 +504,11 @@ public class PlaceholderActivity extends Activity {
     public void printTimeComparison7() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -504,10 +520,11 @@ public class PlaceholderActivity extends Activity {
     public void printTimeComparison9() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -524,10 +541,11 @@ public class PlaceholderActivity extends Activity {
     public void printTimeComparison8() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -652,10 +670,11 @@ public class PlaceholderActivity extends Activity {
     public void printTimeComparison6() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {
@@ -697,10 +716,11 @@ public class PlaceholderActivity extends Activity {
     public void printTimeComparison5() {
         long t = System.currentTimeMillis();
         PrintStream timeInsertedTest;
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             timeInsertedTest = System.out;
             timeInsertedTest.println("Time stood still!");
         } else {

@@ -101,21 +101,20 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * One clock read is kept in start, and each test reads the clock again, so the two tests may
-     * see different instants.
+     * One clock read is kept in start, and both tests compare one more read, so the two tests see
+     * the same instant.
      */
     public void reportTimeChange1() {
         long start = System.currentTimeMillis();
         // The user or network time can adjust the wall clock, so a later read can be smaller than
         // start.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // This is the usual result, as these reads normally fall in the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Also taken when the clock ticks between the tests. For example, with start=2000, the
-            // first test reads 2000 and the second reads 2001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -170,9 +169,10 @@ public class ProbeActivity extends Activity {
 
     public void reportTimeChange2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +197,10 @@ public class ProbeActivity extends Activity {
 
     public void reportTimeChange3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,9 +237,10 @@ public class ProbeActivity extends Activity {
 
     public void reportTimeChange4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,9 +249,10 @@ public class ProbeActivity extends Activity {
 
     public void reportTimeChange5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -286,9 +289,10 @@ public class ProbeActivity extends Activity {
 
     public void reportTimeChange6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -305,9 +309,10 @@ public class ProbeActivity extends Activity {
 
     public void reportTimeChange7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -328,9 +333,10 @@ public class ProbeActivity extends Activity {
 
     public void reportTimeChange8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -45,19 +45,17 @@ public class TimeDemo {
         // First wall-clock reading in milliseconds. Every later comparison is made against this
         // value.
         long savedTime = System.currentTimeMillis();
-        // Each condition calls currentTimeMillis() again. The "less than" test and the "equal"
-        // test can therefore see two different readings. The wall clock can move backwards when
-        // the system time is adjusted, which is the only way this branch runs.
-        if (System.currentTimeMillis() < savedTime) {
+        // Both conditions test one more currentTimeMillis() reading. The "less than" test and the
+        // "equal" test therefore see the same reading. The wall clock can move backwards when the
+        // system time is adjusted, which is the only way this branch runs.
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             // Reached when a later reading falls in the same millisecond as savedTime. On a fast
             // path this is common, so this message is not a sign of a stalled clock.
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the "less than" reading was older than the "equal" reading.
-            // Because the clock is read several times, the printed outcome reflects the last
-            // reading taken.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -86,9 +84,10 @@ public class TimeDemo {
 
     public void logTimeOrder() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +104,10 @@ public class TimeDemo {
 
     public void describeTimeFlow() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +160,10 @@ public class TimeDemo {
 
     public void checkTimeOrder() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -185,9 +186,10 @@ public class TimeDemo {
 
     public void describeClockDrift() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +212,10 @@ public class TimeDemo {
 
     public void showClockStatus() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -245,9 +248,10 @@ public class TimeDemo {
 
     public void printTimeOrder() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -256,9 +260,10 @@ public class TimeDemo {
 
     public void reportTimeStatus() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -271,9 +276,10 @@ public class TimeDemo {
 
     public void announceTimeOrder() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -298,9 +304,10 @@ public class TimeDemo {
 
     public void showTimeOrder() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -309,9 +316,10 @@ public class TimeDemo {
 
     public void reportTimeFrame() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -340,9 +348,10 @@ public class TimeDemo {
 
     public void reportClockTrend() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -355,9 +364,10 @@ public class TimeDemo {
 
     public void reportTimeMovement() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -366,9 +376,10 @@ public class TimeDemo {
 
     public void logClockTrend() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

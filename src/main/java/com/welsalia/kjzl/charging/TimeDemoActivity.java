@@ -64,13 +64,14 @@ public class TimeDemoActivity extends Activity {
 
         long initialTimestamp = System.currentTimeMillis();
 
-        // Each comparison reads the clock again instead of reusing one value. A reading earlier
-        // than initialTimestamp only happens if the system time is set back between calls.
-        if (System.currentTimeMillis() < initialTimestamp) {
+        // Both comparisons reuse one more reading of the clock. A reading earlier than
+        // initialTimestamp only happens if the system time is set back between calls.
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
 
             // Printed when a later reading matches initialTimestamp to the millisecond. This is
             // the usual result on a fast device.
@@ -112,11 +113,12 @@ public class TimeDemoActivity extends Activity {
 
         long initialTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
 
             System.out.println("Time stood still!");
 
@@ -154,11 +156,12 @@ public class TimeDemoActivity extends Activity {
 
         long initialTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
 
             System.out.println("Time stood still!");
 
@@ -174,11 +177,12 @@ public class TimeDemoActivity extends Activity {
 
         long initialTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
 
             System.out.println("Time stood still!");
 
@@ -200,11 +204,12 @@ public class TimeDemoActivity extends Activity {
 
         long initialTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
 
             System.out.println("Time stood still!");
 
@@ -398,11 +403,12 @@ public class TimeDemoActivity extends Activity {
 
         long initialTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
 
             System.out.println("Time stood still!");
 
@@ -432,11 +438,12 @@ public class TimeDemoActivity extends Activity {
 
         long initialTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
 
             System.out.println("Time stood still!");
 
@@ -516,11 +523,12 @@ public class TimeDemoActivity extends Activity {
 
         long initialTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
 
             System.out.println("Time stood still!");
 
@@ -536,11 +544,12 @@ public class TimeDemoActivity extends Activity {
 
         long initialTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
 
             System.out.println("Time stood still!");
 

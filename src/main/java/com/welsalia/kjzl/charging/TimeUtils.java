@@ -64,22 +64,22 @@ public class TimeUtils {
 
 
   /**
-   * The two comparisons each take a fresh clock reading, so the three readings may all differ.
+   * The two comparisons share one fresh clock reading, so only two readings are taken.
    */
   public void logTimeStateOne() {
     long currentMillis = System.currentTimeMillis();
     // True only if system time moved back between the first and second readings, since
     // currentTimeMillis follows the adjustable wall clock.
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
-      // Holds when the third reading equals the first. For a forward-only clock that needs all
-      // three readings within one millisecond.
+    } else if(now == currentMillis) {
+      // Holds when the second reading equals the first. For a forward-only clock that needs both
+      // readings within one millisecond.
       System.out.println("Time stood still!");
     } else {
-      // A later third reading lands here, and so does an earlier one when the second reading was
-      // not earlier.
+      // A later second reading lands here.
       System.out.println("Ok, time still moving forward");
     }
   }
@@ -87,10 +87,11 @@ public class TimeUtils {
 
   public void logTimeStateTwo() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -177,10 +178,11 @@ public class TimeUtils {
 
   public void logTimeStateThree() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -195,10 +197,11 @@ public class TimeUtils {
 
   public void logTimeStateFour() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -225,10 +228,11 @@ public class TimeUtils {
 
   public void logTimeStateFive() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -311,10 +315,11 @@ public class TimeUtils {
 
   public void logTimeStateSix() {
     long currentMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < currentMillis) {
+    long now = System.currentTimeMillis();
+    if(now < currentMillis) {
       // Time has travelled backwards
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == currentMillis) {
+    } else if(now == currentMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
