@@ -8,6 +8,7 @@ import android.content.ComponentName
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import com.prisanex.WallpaperScreens.bytes
 import com.prisanex.WallpaperScreens.served
 import com.prisanex.data.bean.PhotoAlbumItem
@@ -25,9 +26,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /** The three outside feeds: tabs, a grid page from the server, details and their actions. */
@@ -49,13 +52,15 @@ class OutsideFeedsTest {
     fun stopServer() = server.close()
 
     /** The details of the first wallpaper of the feed's first tab, after checking the first tabs. */
-    private fun details(start: (Activity) -> Unit, tabs: List<String>): FragmentHostActivity {
+    private fun details(start: (Activity) -> Unit, tabs: List<String>): FragmentHostActivity = detailsScreen(start, tabs).get()
+
+    private fun detailsScreen(start: (Activity) -> Unit, tabs: List<String>): ActivityController<FragmentHostActivity> {
         val feed = WallpaperScreens.open(start)
         val pager = feed.findViewById<ViewPager>(R.id.viewPager)
         assertEquals(tabs, tabs.indices.map { pager.adapter!!.getPageTitle(it) })
         val grid = WallpaperScreens.find("the grid", { feed.window.decorView }, RecyclerView::class.java) { (it.adapter?.itemCount ?: 0) > 0 }
         WallpaperScreens.click(WallpaperScreens.item(grid, 0))
-        return WallpaperScreens.next(feed)
+        return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(feed).nextStartedActivity).setup()
     }
 
     private fun checkImageDetails(host: FragmentHostActivity, served: File, kind: Int) {
@@ -73,6 +78,20 @@ class OutsideFeedsTest {
     fun staticFeedDownloadsSetsAndSharesAWallpaper() {
         val host = details({ OutsideStaticWallpaperTabFragment.start(it) }, listOf("美女", "动漫", "风景"))
         checkImageDetails(host, served("outside/3/1/o1.png"), 3)
+    }
+
+    @Test
+    fun madeAgainTheStaticDetailsShowEachWallpaperOnce() {
+        val screen = detailsScreen({ OutsideStaticWallpaperTabFragment.start(it) }, listOf("美女", "动漫", "风景"))
+        fun wallpapers(): Int {
+            val pager = screen.get().findViewById<ViewPager2>(R.id.view_pager2)
+            waitFor("the wallpapers") { (pager.adapter?.itemCount ?: 0) > 0 }
+            Settle.backgroundWork()
+            return pager.adapter!!.itemCount
+        }
+        val shown = wallpapers()
+        screen.recreate()
+        assertEquals(shown, wallpapers())
     }
 
     @Test

@@ -23,12 +23,14 @@ import com.welsalia.kjzl.customappicon.widget.MaskCropImageView
 import com.zhihu.matisse.internal.ui.ImageCropActivity
 import constant.Permission
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** A photo made into an icon: picked from the albums, cropped, cut to a shape, saved, edited. */
@@ -57,8 +59,8 @@ class PictureIconFragmentTest {
         val photo: File get() = File(app.cacheDir, "photo.png")
     }
 
-    @Test
-    fun aPhotoIsCroppedMaskedSavedAndOpenedInTheEditor() {
+    /** The photo screen, opened from the icons' home, once it lists the media store's photo. */
+    private fun openPicture(): Activity {
         photo.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         Robolectric.setupContentProvider(MediaStoreWithOnePhoto::class.java, "media")
         shadowOf(app.contentResolver).registerInputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")) { photo.inputStream() }
@@ -68,6 +70,21 @@ class PictureIconFragmentTest {
         val picture = next(home)
         val media = picture.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the photos") { (media.adapter?.itemCount ?: 0) > 0 }
+        return picture
+    }
+
+    @Test
+    fun beforeAPhotoIsCroppedDoneAsksForOne() {
+        val picture = openPicture()
+        click(picture.window.decorView, "完成")
+        assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(picture).nextStartedActivity)
+    }
+
+    @Test
+    fun aPhotoIsCroppedMaskedSavedAndOpenedInTheEditor() {
+        val picture = openPicture()
+        val media = picture.findViewById<RecyclerView>(R.id.recyclerView)
         layout(media)
         media.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val cropRequest = shadowOf(picture).nextStartedActivityForResult.intent

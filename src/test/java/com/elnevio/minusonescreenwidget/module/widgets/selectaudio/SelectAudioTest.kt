@@ -7,6 +7,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore.Audio.Media
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elnevio.minusonescreenwidget.R
 import com.elnevio.minusonescreenwidget.RealTabHost
@@ -17,12 +18,14 @@ import com.elnevio.minusonescreenwidget.module.widgets.AudioFragment
 import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests
 import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.clickables
 import com.elnevio.minusonescreenwidget.module.widgets.WidgetTests.rows
+import com.elnevio.minusonescreenwidget.module.widgets.edit.EditAudioWidgetFragment
 import testsupport.Settle.waitFor
 import com.welsalia.base.util.FragmentHostActivity
 import contentserver.ContentServer
 import org.junit.After
 import testsupport.Settle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -104,6 +107,13 @@ class SelectAudioTest {
         clickables(editor.window.decorView).last().performClick()
         waitFor("the save") { editor.isFinishing }
         return rows().single().also { assertEquals(listOf<Any?>(4, 3, "panda1"), listOf(it.widgetKind, it.widgetType, it.userFaceResName)) }.audioWidgetVoicePath
+    }
+
+    @Test
+    fun theEditorsOwnSizeOfPreviewShowsTheDefaultFace() {
+        val editor = audioEditor() as FragmentActivity
+        val preview = editor.supportFragmentManager.fragments.filterIsInstance<EditAudioWidgetFragment>().single().mViewBinding
+        assertNotNull(preview.layoutWidgetFf.ivEditFace.drawable)
     }
 
     @Test

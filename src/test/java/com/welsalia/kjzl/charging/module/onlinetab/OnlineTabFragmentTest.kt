@@ -106,6 +106,18 @@ class OnlineTabFragmentTest {
     }
 
     @Test
+    fun madeAgainTheScreenKeepsOneTabPerCategory() {
+        val from = Robolectric.buildActivity(com.prisanex.MainActivity::class.java).setup().get()
+        OnlineTabFragment.start(from)
+        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        firstTabList(screen.get())
+        screen.recreate()
+        val pager = screen.get().findViewById<ViewPager>(R.id.view_pager)
+        waitFor("the tabs") { (pager.adapter?.count ?: 0) > 0 }
+        assertEquals(listOf("热门", "可爱", "搞笑"), (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it) })
+    }
+
+    @Test
     fun setOnAToneThatIsNotFreeAsksToSignInFirst() {
         val host = openOnlineTab()
         val list = firstTabList(host)

@@ -4,6 +4,7 @@ import testsupport.Settle.waitFor
 import org.junit.After
 import testsupport.Settle
 import android.content.Intent
+import android.os.BatteryManager
 import android.view.View
 import android.widget.TextView
 import com.welsalia.kjzl.charging.ChargingTests
@@ -11,6 +12,7 @@ import com.welsalia.kjzl.charging.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 import com.welsalia.kjzl.charging.changedb.entity.GlobalStatusEntity
 import com.welsalia.kjzl.charging.changedb.entity.HistoryInfoEntity
+import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.kjzl.charging.module.onlinetab.OnlineTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,8 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -50,6 +54,19 @@ class MineListFragmentTest {
     }
 
     @Test
+    fun madeAgainTheHistoryListsEachToneOnce() {
+        val tones = ChargingTests.open { OnlineTabFragment.start(it) }
+        val mine = ArrayList<View>()
+        tones.window.decorView.findViewsWithText(mine, "我的", View.FIND_VIEWS_WITH_TEXT)
+        mine.single().performClick()
+        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(tones).nextStartedActivity).setup()
+        ChargingTests.list(screen.get(), rows = 2)
+        screen.recreate()
+        val list = ChargingTests.list(screen.get(), rows = 2)
+        assertEquals(2, ChargingTests.items<HistoryInfoEntity>(list).size)
+    }
+
+    @Test
     fun clearingASlotSavesIt() {
         val host = openMine()
         val list = ChargingTests.list(host, rows = 2)
@@ -74,6 +91,27 @@ class MineListFragmentTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm).performClick()
         assertEquals(listOf("a"), db.historyInfoDao.getHistoryList().map { it.title })
         waitFor("one row left") { list.childCount == 1 }
+    }
+
+    @Test
+    fun theFullTonePlaysWhenTheBatteryTurnsFull() {
+        db.globalStatusDao.update(db.globalStatusDao.getGlobalStatus().single().apply { fullSwitch = true; fullPath = "/tones/b.mp3" })
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/tones/b.mp3"), ShadowMediaPlayer.MediaInfo(1_000, 0))
+        val played = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> played.add(shadow) }
+        openMine()
+        val app = RuntimeEnvironment.getApplication()
+        fun battery(status: Int) = Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, status)
+
+        // leaving the low state, or charging on, is not full
+        app.sendBroadcast(Intent(Intent.ACTION_BATTERY_OKAY))
+        app.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING))
+        ChargingTests.idle()
+        assertTrue(played.isEmpty())
+
+        app.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_FULL))
+        ChargingTests.idle()
+        assertEquals(DataSource.toDataSource("/tones/b.mp3"), played.last().dataSource)
     }
 
     @Test
