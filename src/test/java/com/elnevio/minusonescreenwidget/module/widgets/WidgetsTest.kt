@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The Widgets tab's pages, the editors, My widgets and the desktop widgets (issue 11). */
+/** The Widgets tab's pages, the editors, My widgets and the desktop widgets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class WidgetsTest {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
-/** Choosing the audio of an audio widget: the online and local lists, and the pick (issue 12). */
+/** Choosing the audio of an audio widget: the online and local lists, and the pick. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class SelectAudioTest {
