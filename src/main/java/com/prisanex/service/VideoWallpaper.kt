@@ -5,7 +5,7 @@ import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
 
 /**
- * The live wallpaper: plays the chosen video ([videoUrl]) over and over, muted when [isVolume]
+ * The live wallpaper: plays the chosen video ([videoUrl]) over and over, muted when [isMuted]
  * is set (the dialogs' silent choice sets it).
  */
 class VideoWallpaper : WallpaperService() {
@@ -23,7 +23,7 @@ class VideoWallpaper : WallpaperService() {
                 setSurface(holder.surface)
                 setDataSource(path)
                 isLooping = true
-                val volume = if (isVolume) 0f else 1f
+                val volume = if (isMuted) 0f else 1f
                 setVolume(volume, volume)
                 setOnPreparedListener {
                     prepared = true
@@ -50,6 +50,6 @@ class VideoWallpaper : WallpaperService() {
         var videoUrl: String? = null
 
         @JvmStatic
-        var isVolume: Boolean = false
+        var isMuted: Boolean = false
     }
 }

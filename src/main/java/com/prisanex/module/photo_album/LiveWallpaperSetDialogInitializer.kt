@@ -18,14 +18,14 @@ class LiveWallpaperSetDialogInitializer(
 ) :
     (DialogLiveWallpaperSetLayoutBinding, Dialog?) -> Unit {
     /**
-     * Both icons set the same static VideoWallpaper fields and differ only in isVolume. The third
+     * Both icons set the same static VideoWallpaper fields and differ only in isMuted. The third
      * button only dismisses.
      */
     override fun invoke(binding: DialogLiveWallpaperSetLayoutBinding, dialog: Dialog?) {
         //有声
         binding.dialogLiveWallpaperSetSonicIc.setOnClickListener {
             // The static fields are set before the system picker is launched for VideoWallpaper.
-            VideoWallpaper.isVolume = false
+            VideoWallpaper.isMuted = false
             VideoWallpaper.videoUrl = filePath
             // This action with the component extra opens the system preview for this specific live
             // wallpaper service.
@@ -41,7 +41,7 @@ class LiveWallpaperSetDialogInitializer(
         }
         //静音
         binding.dialogLiveWallpaperSetSilentIc.setOnClickListener {
-            VideoWallpaper.isVolume = true
+            VideoWallpaper.isMuted = true
             VideoWallpaper.videoUrl = filePath
             val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
             intent.putExtra(

@@ -21,7 +21,7 @@ class WallpaperDialogClickListener(
     private val kind: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        VideoWallpaper.isVolume = true
+        VideoWallpaper.isMuted = true
         VideoWallpaper.videoUrl = filePath
         activity.startActivity(Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER).putExtra(
             WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName(activity, VideoWallpaper::class.java)

@@ -17,7 +17,7 @@ class LiveWallpaperClickListener(
     override fun onClick(v: View?) {
         // These static fields are written before startActivity, so they already hold this file
         // when the picker opens.
-        VideoWallpaper.isVolume = false
+        VideoWallpaper.isMuted = false
         VideoWallpaper.videoUrl = filePath
         //跳转至壁纸选择器
         val wallpaperIntent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER).apply {

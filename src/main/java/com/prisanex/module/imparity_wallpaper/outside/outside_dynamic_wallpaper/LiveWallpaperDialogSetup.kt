@@ -13,7 +13,7 @@ class LiveWallpaperDialogSetup(
 ) : ((DialogLiveWallpaperSetLayoutBinding, Dialog?) -> Unit) {
     override fun invoke(dialogWallpaperSetLayoutBinding: DialogLiveWallpaperSetLayoutBinding, dialog: Dialog?) {
         dialogWallpaperSetLayoutBinding.dialogLiveWallpaperSetSonicIc.setOnClickListener {
-            VideoWallpaper.isVolume = false
+            VideoWallpaper.isMuted = false
             VideoWallpaper.videoUrl = filePath
             //调用系统的设置
             val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
@@ -27,7 +27,7 @@ class LiveWallpaperDialogSetup(
             action.invoke()
         }
         dialogWallpaperSetLayoutBinding.dialogLiveWallpaperSetSilentIc.setOnClickListener {
-            VideoWallpaper.isVolume = true
+            VideoWallpaper.isMuted = true
             VideoWallpaper.videoUrl = filePath
             //调用系统的设置
             val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
