@@ -141,7 +141,7 @@ class OnlineTabFragment :
                     if (globalStatus.fullPath == "nullNULLABC") return
                     MediaHelper.playSound(
                         globalStatus.fullPath,
-                        BatteryOkaySoundListener()
+                        BatteryFullSoundListener()
                     )
 
                 }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer
 /**
  * Hears the end of the tone played when the battery is full; there is nothing more to do then.
  */
-class BatteryOkaySoundListener : MediaPlayer.OnCompletionListener {
+class BatteryFullSoundListener : MediaPlayer.OnCompletionListener {
     override fun onCompletion(mp: MediaPlayer?) {
     }
 }
