@@ -6,12 +6,12 @@ import java.io.File
  * 分享文件
  *
  * @param fragment 所属详情页
- * @param destFileDie 分享文件所在目录
+ * @param destFileDir 分享文件所在目录
  * @param destFileName 分享文件名称
  */
 class ShareFileAction(
     private val fragment: PhotoAlbumDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String
 ) :
     () -> Unit {
@@ -25,13 +25,13 @@ class ShareFileAction(
         if (fragment.mViewModel.wallpaperType == 2) {
             fragment.mViewModel.shareImgFile(
                 fragment.requireContext(),
-                File("$destFileDie$destFileName"),
+                File("$destFileDir$destFileName"),
                 "video/mp4"
             )
         } else {
             fragment.mViewModel.shareImgFile(
                 fragment.requireContext(),
-                File("$destFileDie$destFileName")
+                File("$destFileDir$destFileName")
             )
         }
     }

@@ -4,11 +4,11 @@ import java.io.File
 
 internal class ShareImageAction(
     private val fragment: LandscapeStaticWallpaperDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String,
 ) : () -> Unit {
     override fun invoke() {
-        // The path is plain concatenation, so destFileDie must end with a separator.
-        fragment.mViewModel.shareImgFile(fragment.requireContext(), File(destFileDie + destFileName))
+        // The path is plain concatenation, so destFileDir must end with a separator.
+        fragment.mViewModel.shareImgFile(fragment.requireContext(), File(destFileDir + destFileName))
     }
 }

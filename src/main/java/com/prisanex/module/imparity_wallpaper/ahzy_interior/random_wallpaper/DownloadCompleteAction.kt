@@ -14,14 +14,14 @@ import java.util.Date
  */
 class DownloadCompleteAction(
     private val fragment: RanDomWallpaperFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String,
     private val item: WallpaperContentBean,
 
     ) : () -> Unit {
     override fun invoke() {
         val intent =
-            Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(File(destFileDie + destFileName)))
+            Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(File(destFileDir + destFileName)))
         fragment.requireContext().sendBroadcast(intent)
         // Looks up the entry by url so downloading again refreshes the existing row instead of
         // adding a duplicate.
@@ -37,7 +37,7 @@ class DownloadCompleteAction(
                 2,
                 item.url,
                 item.screenshotUrl,
-                destFileDie + destFileName,
+                destFileDir + destFileName,
                 false, download = true
             )
         }

@@ -15,7 +15,7 @@ class DownloadWallpaperAction(
     override fun invoke() {
         // The trailing "/" lets callers join directory and file name by plain concatenation, as
         // ShareVideoAction does.
-        var destFileDie =
+        var destFileDir =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
         // The name comes from the current epoch milliseconds, e.g. MP4_<millis>.mp4.
         val destFileName = "MP4_${Date().time}.mp4"
@@ -23,10 +23,10 @@ class DownloadWallpaperAction(
         fragment.mViewModel.onClickDownload(
             activity,
             item.url,
-            destFileDie,
+            destFileDir,
             destFileName,
             true,
-            DownloadCompleteAction(fragment, destFileDie, destFileName, item)
+            DownloadCompleteAction(fragment, destFileDir, destFileName, item)
         )
     }
 }

@@ -11,7 +11,7 @@ class DownloadWallpaperCoroutine(
     suspend operator fun invoke() {
         // The file goes to the app cache directory, not DCIM, and the flag below is false instead
         // of true.
-        val destFileDie = fragment.requireContext().cacheDir.absolutePath + "/"
+        val destFileDir = fragment.requireContext().cacheDir.absolutePath + "/"
         val destFileName = item.url?.let { fragment.mViewModel.getFileNameWithSuffix(it) }
         // If item.url is null or no name can be derived, nothing is downloaded and no message is
         // shown.
@@ -19,13 +19,13 @@ class DownloadWallpaperCoroutine(
             fragment.mViewModel.onClickDownload(
                 fragment.requireActivity(),
                 item.url,
-                destFileDie,
+                destFileDir,
                 destFileName,
                 false,
                 action = {
                     fragment.mViewModel.setWallpaper(
                         fragment.requireActivity(),
-                        destFileDie + destFileName,
+                        destFileDir + destFileName,
                     ) {
                         // The hint is shown through the callback passed to setWallpaper.
                         ToastUtils.showToast(fragment, "若无反应请前往设置打开壁纸权限")

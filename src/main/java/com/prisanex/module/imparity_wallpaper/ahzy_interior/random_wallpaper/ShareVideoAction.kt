@@ -4,11 +4,11 @@ import java.io.File
 
 class ShareVideoAction(
     private val fragment: RanDomWallpaperFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String
 ) : () -> Unit {
     override fun invoke() {
-        // The path is rebuilt by concatenation, so destFileDie must end with "/".
-        fragment.mViewModel.shareImgFile(fragment.requireContext(), File(destFileDie + destFileName), "video/mp4")
+        // The path is rebuilt by concatenation, so destFileDir must end with "/".
+        fragment.mViewModel.shareImgFile(fragment.requireContext(), File(destFileDir + destFileName), "video/mp4")
     }
 }

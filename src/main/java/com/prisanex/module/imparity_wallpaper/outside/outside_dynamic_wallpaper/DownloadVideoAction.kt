@@ -14,16 +14,16 @@ class DownloadVideoAction(
     private val item: OutsideWallpaperBean, private val fragment: OutsideDynamicWallpaperDetailsFragment
 ) : (() -> Unit) {
     override fun invoke() {
-        val destFileDie =
+        val destFileDir =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
         val destFileName = "MP4_" + Date().time + ".mp4"
         fragment.mViewModel.onClickDownload(
-            fragment.requireActivity(), item.url, destFileDie, destFileName, true
+            fragment.requireActivity(), item.url, destFileDir, destFileName, true
         ) {
             //通知相册更新
             fragment.requireContext().sendBroadcast(
                 Intent(
-                    Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(destFileDie + destFileName))
+                    Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(destFileDir + destFileName))
                 )
             )
             /*** 保存相册 ***/
@@ -32,7 +32,7 @@ class DownloadVideoAction(
                 timestamp = Date().time
                 download = true
             } ?: PhotoAlbumItem(
-                Date().time, getZeroTimestamp(), 2, item.url, item.cover, destFileDie + destFileName, false, true
+                Date().time, getZeroTimestamp(), 2, item.url, item.cover, destFileDir + destFileName, false, true
             )
             photoAlbumItem.save()
         }

@@ -6,15 +6,15 @@ import toast.ToastUtils
 suspend fun downloadWallpaperCoroutine(
     fragment: OutsideDynamicWallpaperDetailsFragment, item: OutsideWallpaperBean
 ) {
-    val destFileDie = fragment.requireContext().cacheDir.absolutePath + "/"
+    val destFileDir = fragment.requireContext().cacheDir.absolutePath + "/"
     val destFileName = item.url?.let { fragment.mViewModel.getFileNameWithSuffix(it) }
     if (destFileName != null) {
         fragment.mViewModel.onClickDownload(
-            fragment.requireActivity(), item.url, destFileDie, destFileName, false
+            fragment.requireActivity(), item.url, destFileDir, destFileName, false
         ) {
 
             fragment.mViewModel.setWallpaper(
-                fragment.requireActivity(), destFileDie + destFileName
+                fragment.requireActivity(), destFileDir + destFileName
             ) {
                 //若无反应请前往设置打开壁纸权限
 

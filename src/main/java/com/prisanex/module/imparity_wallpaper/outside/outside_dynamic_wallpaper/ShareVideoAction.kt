@@ -4,13 +4,13 @@ import java.io.File
 
 class ShareVideoAction(
     private val fragment: OutsideDynamicWallpaperDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String
 ) : (() -> Unit) {
     override fun invoke() {
         //启动分享
         fragment.mViewModel.shareImgFile(
-            fragment.requireContext(), File(destFileDie + destFileName), "video/mp4"
+            fragment.requireContext(), File(destFileDir + destFileName), "video/mp4"
         )
     }
 }

@@ -14,13 +14,13 @@ class DownloadClickAction(
     private val item: OutsideWallpaperBean, private val fragment: OutsideLandscapeStaticWallpaperDetailsFragment
 ) : () -> Unit {
     override fun invoke() {
-        val destFileDie = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
+        val destFileDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
         // The millisecond timestamp keeps each download from overwriting an earlier file in DCIM.
         val destFileName = "PNG_${Date().time}.png"
-        fragment.mViewModel.onClickDownload(fragment.requireActivity(), item.url, destFileDie, destFileName, true, {
+        fragment.mViewModel.onClickDownload(fragment.requireActivity(), item.url, destFileDir, destFileName, true, {
             // This path must match the directory and name given to onClickDownload, or the gallery
             // scans a file that does not exist.
-            val intentBc = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(destFileDie + destFileName)))// 最后通知图库更新
+            val intentBc = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(destFileDir + destFileName)))// 最后通知图库更新
             fragment.requireContext().sendBroadcast(intentBc)
             // Looks up an existing album row by url, so a repeat download updates that row instead
             // of adding a duplicate.
@@ -29,7 +29,7 @@ class DownloadClickAction(
                 timestamp = Date().time
                 download = true
             } ?: PhotoAlbumItem(Date().time, getZeroTimestamp(),
-                1, item.url, item.cover, destFileDie + destFileName,
+                1, item.url, item.cover, destFileDir + destFileName,
                 false,
                 true
             )

@@ -15,12 +15,12 @@ import org.litepal.LitePal
 /**
  * 下载完成
  */
-class DownloadCompleteAction(private val fragment: OutsideStaticWallpaperDetailsFragment, private val destFileDie: String, private val destFileName: String, private val bean: OutsideWallpaperBean) : Function0<Unit> {
+class DownloadCompleteAction(private val fragment: OutsideStaticWallpaperDetailsFragment, private val destFileDir: String, private val destFileName: String, private val bean: OutsideWallpaperBean) : Function0<Unit> {
 
     override fun invoke() {
         // Asks the media scanner to index the new file so it shows up in the gallery.
         fragment.requireContext().sendBroadcast(
-            Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(destFileDie + destFileName)))
+            Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(destFileDir + destFileName)))
         )
 
         // Rows are matched by url and only the first match is used. An existing row is refreshed;
@@ -30,7 +30,7 @@ class DownloadCompleteAction(private val fragment: OutsideStaticWallpaperDetails
             data.timestamp = Date().time
             data.download = true
         } else {
-            data = PhotoAlbumItem(Date().time, zeroTimestamp, 3, bean.url, bean.cover, destFileDie + destFileName, false, true)
+            data = PhotoAlbumItem(Date().time, zeroTimestamp, 3, bean.url, bean.cover, destFileDir + destFileName, false, true)
         }
 
         data.save()

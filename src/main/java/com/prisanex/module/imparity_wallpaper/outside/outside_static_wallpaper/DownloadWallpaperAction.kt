@@ -14,17 +14,17 @@ class DownloadWallpaperAction(private val bean: OutsideWallpaperBean, private va
 
     override fun invoke() {
         // The directory ends with "/", so the receivers join it directly with the file name.
-        val destFileDie = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
+        val destFileDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
         // Names are unique per millisecond; two downloads started in the same millisecond would
         // share a name.
         val destFileName = "PNG_" + Date().time + ".png"
         fragment.mViewModel.onClickDownload(
             fragment.requireActivity(),
             bean.url,
-            destFileDie,
+            destFileDir,
             destFileName,
             true,
-            DownloadCompleteAction(fragment, destFileDie, destFileName, bean)
+            DownloadCompleteAction(fragment, destFileDir, destFileName, bean)
         )
     }
 }

@@ -134,17 +134,17 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
         //在它的右边
         params.addRule(RelativeLayout.RIGHT_OF, R.id.qmui_tab_segment_item_id)
 
-        val iamgeView = ImageView(activity)
+        val imageView = ImageView(activity)
 
-        iamgeView.setImageResource(R.drawable.ic_tips)
-        iamgeView.setOnLongClickListener {
+        imageView.setImageResource(R.drawable.ic_tips)
+        imageView.setOnLongClickListener {
             showTips()
             true
         }
-        iamgeView.setOnClickListener {
+        imageView.setOnClickListener {
             showTips()
         }
-        tips.addView(iamgeView, params)
+        tips.addView(imageView, params)
     }
 
     private fun showTips() {
