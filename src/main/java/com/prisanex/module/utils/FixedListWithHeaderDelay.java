@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * 用于当前页面列表滑到头或者到尾部，不要影响头布局，避免惯性问题
  */
 public class FixedListWithHeaderDelay {
-    public static void fixed(AppBarLayout.Behavior behavior, int dyConsumed, AppBarLayout abl,
+    public static void fixed(AppBarLayout.Behavior behavior, int dy, AppBarLayout abl,
                              View target, int type) {
         // Acts only on fling-driven scrolling, never on touch drags.
         if (type == ViewCompat.TYPE_NON_TOUCH) {
@@ -19,7 +19,7 @@ public class FixedListWithHeaderDelay {
             final int top = behavior.getTopAndBottomOffset();
             // Negative dy with offset 0 means the bar is fully expanded. Positive dy at minus the
             // scroll range means it is fully collapsed.
-            if ((dyConsumed < 0 && top == 0) || (dyConsumed > 0 && top == -abl.getTotalScrollRange())) {
+            if ((dy < 0 && top == 0) || (dy > 0 && top == -abl.getTotalScrollRange())) {
                 ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
             }
         }
