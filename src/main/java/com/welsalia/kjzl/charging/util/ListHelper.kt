@@ -10,11 +10,7 @@ object ListHelper {
         return object : ItemCallbackWithData<T>() {
             @SuppressLint("DiffUtilEquals")
             override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
-                var oldItem1: Any? = oldItem
-                var newItem1: Any? = newItem
                 if (oldItem is KeyedItem && newItem is KeyedItem) {
-                    oldItem1 = oldItem.key
-                    newItem1 = newItem.key
                     return oldItem == newItem
                 }
                 return false
