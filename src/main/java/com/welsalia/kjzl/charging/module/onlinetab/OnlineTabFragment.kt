@@ -35,7 +35,7 @@ class OnlineTabFragment :
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         mToolBar?.setTitle("")
-        mViewModel.getOnlineList_2()
+        mViewModel.getOnlineList()
         showInterAd(this, "warning_inter") {}
         intentFilter = IntentFilter().apply {
             addAction(Intent.ACTION_POWER_CONNECTED)

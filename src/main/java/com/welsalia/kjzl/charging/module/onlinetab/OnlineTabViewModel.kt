@@ -58,7 +58,7 @@ class OnlineTabViewModel(
     /**
      * Clears the lists before filling them, so each call yields one full set of tabs.
      */
-    fun getOnlineList_2() {
+    fun getOnlineList() {
         execute {
             jsonStr2List("tishiying.json")
         }.onSuccess {
