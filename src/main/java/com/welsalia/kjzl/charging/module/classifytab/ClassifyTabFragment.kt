@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.media.MediaPlayer
-import android.os.BatteryManager
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
@@ -23,6 +22,7 @@ import com.welsalia.kjzl.charging.module.audio.AudioFragment
 import com.welsalia.kjzl.charging.module.dialog.DialogTips
 import com.welsalia.kjzl.charging.module.mine.list.MineListFragment
 import com.welsalia.kjzl.charging.module.onlinetab.OnlineTabFragment
+import com.welsalia.kjzl.charging.util.BatteryFullWatch
 import com.welsalia.kjzl.charging.util.IQMUITabSegment
 import com.welsalia.kjzl.charging.util.IndicatorDrawable
 import com.welsalia.kjzl.charging.util.MediaHelper
@@ -160,15 +160,10 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
     private var intentFilter: IntentFilter? = null//意图过滤器
     //充电状态广播接收器
     class ChargeStateReceiver : BroadcastReceiver() {
-        private var wasFull: Boolean? = null
+        private val batteryFull = BatteryFullWatch()
 
         override fun onReceive(context: Context?, intent: Intent?) {
-            if (intent?.action == Intent.ACTION_BATTERY_CHANGED) {
-                val full = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1) == BatteryManager.BATTERY_STATUS_FULL
-                val reached = full && wasFull == false
-                wasFull = full
-                if (!reached) return
-            }
+            if (intent?.action == Intent.ACTION_BATTERY_CHANGED && !batteryFull.turnedFull(intent)) return
             // Only the first global-status row is used; with no rows, no sound plays.
             val mGlobalStatusEntity = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
 

@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.BatteryManager
 import android.os.Bundle
 import android.view.View
 
@@ -15,6 +14,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 import com.welsalia.kjzl.charging.databinding.FragmentOnlineTabBinding
 import com.welsalia.kjzl.charging.module.mine.list.MineListFragment
+import com.welsalia.kjzl.charging.util.BatteryFullWatch
 import com.welsalia.kjzl.charging.util.MediaHelper
 import com.example.general.module.base.MYBaseFragment
 import com.example.general.util.showInterAd
@@ -91,16 +91,11 @@ class OnlineTabFragment :
     }
 
     class PowerStateReceiver : BroadcastReceiver() {
-        private var wasFull: Boolean? = null
+        private val batteryFull = BatteryFullWatch()
 
         override fun onReceive(context: Context?, intent: Intent?) {
             // Battery updates arrive often; only the change into the full state plays.
-            if (intent?.action == Intent.ACTION_BATTERY_CHANGED) {
-                val full = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1) == BatteryManager.BATTERY_STATUS_FULL
-                val reached = full && wasFull == false
-                wasFull = full
-                if (!reached) return
-            }
+            if (intent?.action == Intent.ACTION_BATTERY_CHANGED && !batteryFull.turnedFull(intent)) return
             var gList = ChargeDataBase.dataBase.globalStatusDao.getGlobalStatus()
             // With no settings row there is nothing to play, and this also keeps gList[0] from
             // failing on an empty list.

@@ -10,7 +10,6 @@ import android.content.Intent.ACTION_POWER_CONNECTED
 import android.content.Intent.ACTION_POWER_DISCONNECTED
 import android.content.IntentFilter
 import android.media.MediaPlayer
-import android.os.BatteryManager
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -28,6 +27,7 @@ import com.welsalia.kjzl.charging.data.CommonConstants.gIsPlaying
 import com.welsalia.kjzl.charging.databinding.FragmentMineListBinding
 import com.welsalia.kjzl.charging.module.dialog.DialogDelete
 import com.welsalia.kjzl.charging.module.dialog.DialogSetOrCancel
+import com.welsalia.kjzl.charging.util.BatteryFullWatch
 import com.welsalia.kjzl.charging.util.MediaHelper
 import com.example.general.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -362,7 +362,7 @@ class MineListFragment :
     }
 
     class PowerStateReceiver : BroadcastReceiver() {
-        private var wasFull = false
+        private val batteryFull = BatteryFullWatch()
 
         /**
          * 收到广播
@@ -406,11 +406,7 @@ class MineListFragment :
                 MediaHelper.playSound(status[0].unplugPath) { mp: MediaPlayer? -> }
             } else if (intent?.action == ACTION_BATTERY_CHANGED) {
                 // Battery updates arrive often; only the change into the full state plays.
-                val isFull = intent?.getIntExtra(BatteryManager.EXTRA_STATUS, -1) ==
-                    BatteryManager.BATTERY_STATUS_FULL
-                val becameFull = isFull && !wasFull && !isInitialStickyBroadcast
-                wasFull = isFull
-                if (!becameFull) {
+                if (!batteryFull.turnedFull(intent)) {
                     return
                 }
                 if (!status[0].allSwitch!!) {
