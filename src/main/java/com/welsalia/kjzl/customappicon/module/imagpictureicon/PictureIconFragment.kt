@@ -50,7 +50,6 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         }
     ) }
     private var mAlbumMediaLoader: AlbumMediaLoader? = null
-    private var mHasCroppedImage = false
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -186,14 +185,13 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         if (resultCode == Activity.RESULT_OK && requestCode == 102) {
             data!!.getStringExtra("intent_crop_result")?.also {
                 mViewBinding.maskCropImageView.sourceBitmap = BitmapFactory.decodeFile(it)
-                mHasCroppedImage = true
             }
         }
     }
 
     fun onClickNotarize() {
         // Stops before saving when no photo has been cropped yet.
-        if (!mHasCroppedImage) {
+        if (mViewBinding.maskCropImageView.sourceBitmap == null) {
             ToastUtils.showToast(this, "请先选择图片")
             return
         }
