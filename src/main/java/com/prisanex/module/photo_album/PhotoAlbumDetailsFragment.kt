@@ -80,17 +80,10 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
                         // Below API 33 legacy storage permissions apply whatever the target;
                         // otherwise the media read permissions are requested.
                         val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                            if (context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU) {
-                                listOf(
-                                    permission.READ_EXTERNAL_STORAGE,
-                                    permission.WRITE_EXTERNAL_STORAGE,
-                                )
-                            } else {
-                                listOf(
-                                    permission.READ_EXTERNAL_STORAGE,
-                                    permission.WRITE_EXTERNAL_STORAGE,
-                                )
-                            }
+                            listOf(
+                                permission.READ_EXTERNAL_STORAGE,
+                                permission.WRITE_EXTERNAL_STORAGE,
+                            )
                         } else {
                             listOf(
                                 permission.READ_MEDIA_IMAGES,

@@ -88,20 +88,10 @@ class DynamicWallpaperDetailsFragment : MYBaseFragment<FragmentDynamicWallpaperD
                 // Below API 33 the legacy storage permissions are asked for whatever the target;
                 // from API 33 on, the media permissions.
                 val storagePermission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    // `!!` throws if the fragment is no longer attached to a context.
-                    val targetSdkVersion = context?.applicationInfo?.targetSdkVersion!!
-                    if (targetSdkVersion < Build.VERSION_CODES.TIRAMISU) {
-                        listOf(
-                            Manifest.permission.READ_EXTERNAL_STORAGE,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        )
-
-                    } else {
-                        listOf(
-                            Manifest.permission.READ_EXTERNAL_STORAGE,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        )
-                    }
+                    listOf(
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
                 } else {
                     listOf(
                         Manifest.permission.READ_MEDIA_IMAGES,

@@ -64,17 +64,12 @@ class LandscapeStaticWallpaperDetailsFragment :
                 R.id.img_download -> {
 
                     // Download picture and check permissions
-                    // 兼容各个安卓版本  根据当前应用的 targetSdkVersion 决定权限
+                    // 兼容各个安卓版本
                     PermissionRequester.request(fragment,
                         if (Build.VERSION.SDK_INT < 33) {
                             // On devices below 33 the legacy storage pair is requested whatever
                             // the app's target SDK, as those devices have no media permissions.
-                            // A detached fragment has a null context, and this line throws in
-                            // that case.
-                            if (fragment.context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU) {
-                                listOf(Manifest.permission.READ_EXTERNAL_STORAGE,
-                                    Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            } else listOf(Manifest.permission.READ_EXTERNAL_STORAGE,
+                            listOf(Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
                         } else listOf(Manifest.permission.READ_MEDIA_IMAGES,

@@ -233,19 +233,10 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                             // The legacy storage permissions are requested whenever the device
                             // is below TIRAMISU, whatever the target SDK.
-                            val targetSdkVersion =
-                                fragment.context!!.applicationInfo!!.targetSdkVersion
-                            if (targetSdkVersion < Build.VERSION_CODES.TIRAMISU) {
-                                listOf(
-                                    "android.permission.READ_EXTERNAL_STORAGE",
-                                    "android.permission.WRITE_EXTERNAL_STORAGE"
-                                )
-                            } else {
-                                listOf(
-                                    "android.permission.READ_EXTERNAL_STORAGE",
-                                    "android.permission.WRITE_EXTERNAL_STORAGE"
-                                )
-                            }
+                            listOf(
+                                "android.permission.READ_EXTERNAL_STORAGE",
+                                "android.permission.WRITE_EXTERNAL_STORAGE"
+                            )
                         } else {
                             listOf(
                                 "android.permission.READ_MEDIA_IMAGES",

@@ -92,17 +92,9 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                 // From API 33 on, they ask for the media permissions.
                 val permissions = when {
                     Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> {
-                        when {
-                            // The !! throws when the fragment has no context at click time.
-                            context?.applicationInfo?.targetSdkVersion!! < 33 -> listOf(
-                                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-                            )
-                            else -> {
-                                listOf(
-                                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-                                )
-                            }
-                        }
+                        listOf(
+                            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        )
                     }
                     else -> {
                         listOf(

@@ -79,24 +79,12 @@ class OutsideDynamicWallpaperDetailsFragment :
                         }
                         R.id.img_download -> {
                             // Below API 33 the legacy storage permissions are asked for whatever
-                            // the target, and otherwise the media permissions. The !! throws
-                            // if the fragment has no context.
+                            // the target, and otherwise the media permissions.
                             val permissionSDK = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                                val toSdk = {
-                                    if (context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU
-                                    ) {
-                                        listOf(
-                                            Manifest.permission.READ_EXTERNAL_STORAGE,
-                                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                        )
-                                    } else {
-                                        listOf(
-                                            Manifest.permission.READ_EXTERNAL_STORAGE,
-                                            Manifest.permission.WRITE_EXTERNAL_STORAGE
-                                        )
-                                    }
-                                }
-                                toSdk.invoke()
+                                listOf(
+                                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                )
                             } else {
                                 listOf(
                                     Manifest.permission.READ_MEDIA_IMAGES,

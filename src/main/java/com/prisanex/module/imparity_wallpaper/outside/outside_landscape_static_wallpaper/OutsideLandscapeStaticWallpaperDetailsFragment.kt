@@ -137,13 +137,9 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
             }
             R.id.img_download -> {
                 // Media permissions are used on Android 13+. Older devices get the legacy storage
-                // pair whatever the app targets. This needs
-                // an attached fragment, because the `!!` throws on a null context.
+                // pair whatever the app targets.
                 val permission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    if (context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU) listOf(
-                        android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                        android.Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    ) else listOf(
+                    listOf(
                         android.Manifest.permission.READ_EXTERNAL_STORAGE,
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )

@@ -139,18 +139,10 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
                     // Storage permissions are used whenever the device is below Android 13,
                     // whatever the targetSdkVersion; otherwise the media permissions are requested.
                     val permissionsList = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                        // The !! throws if the fragment has no context at the time of the tap.
-                        if (fragment.context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU) {
-                            listOf(
-                                Manifest.permission.READ_EXTERNAL_STORAGE,
-                                Manifest.permission.WRITE_EXTERNAL_STORAGE
-                            )
-                        } else {
-                            listOf(
-                                Manifest.permission.READ_EXTERNAL_STORAGE,
-                                Manifest.permission.WRITE_EXTERNAL_STORAGE
-                            )
-                        }
+                        listOf(
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        )
                     } else {
                         listOf(
                             Manifest.permission.READ_MEDIA_IMAGES,
