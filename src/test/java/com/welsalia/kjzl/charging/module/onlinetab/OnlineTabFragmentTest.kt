@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import contentserver.ContentServer
@@ -41,11 +42,13 @@ class OnlineTabFragmentTest {
     }
 
 
-    private fun openOnlineTab(): FragmentHostActivity {
+    private fun openOnlineTab(): FragmentHostActivity = onlineTabScreen().get()
+
+    private fun onlineTabScreen(): ActivityController<FragmentHostActivity> {
         val from = Robolectric.buildActivity(com.prisanex.MainActivity::class.java).setup().get()
         OnlineTabFragment.start(from)
         val intent = shadowOf(from).nextStartedActivity
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
     }
 
     private fun firstTabList(host: FragmentHostActivity): RecyclerView {
@@ -107,9 +110,7 @@ class OnlineTabFragmentTest {
 
     @Test
     fun madeAgainTheScreenKeepsOneTabPerCategory() {
-        val from = Robolectric.buildActivity(com.prisanex.MainActivity::class.java).setup().get()
-        OnlineTabFragment.start(from)
-        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        val screen = onlineTabScreen()
         firstTabList(screen.get())
         screen.recreate()
         val pager = screen.get().findViewById<ViewPager>(R.id.view_pager)

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -47,19 +48,20 @@ class MineListFragmentTest {
         db.globalStatusDao.insert(GlobalStatusEntity(allSwitch = true, chargingSwitch = true, chargingPath = "/tones/a.mp3", chargingName = "a"))
     }
 
-    private fun openMine() = ChargingTests.open(ChargingTests.open { OnlineTabFragment.start(it) }) { tones ->
-        val mine = ArrayList<View>()
-        (tones as android.app.Activity).window.decorView.findViewsWithText(mine, "我的", View.FIND_VIEWS_WITH_TEXT)
-        mine.single().performClick()
-    }
+    private fun openMine() = mineScreen().get()
 
-    @Test
-    fun madeAgainTheHistoryListsEachToneOnce() {
+    /** My tones, opened from the tones screen's "mine" button. */
+    private fun mineScreen(): ActivityController<FragmentHostActivity> {
         val tones = ChargingTests.open { OnlineTabFragment.start(it) }
         val mine = ArrayList<View>()
         tones.window.decorView.findViewsWithText(mine, "我的", View.FIND_VIEWS_WITH_TEXT)
         mine.single().performClick()
-        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(tones).nextStartedActivity).setup()
+        return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(tones).nextStartedActivity).setup()
+    }
+
+    @Test
+    fun madeAgainTheHistoryListsEachToneOnce() {
+        val screen = mineScreen()
         ChargingTests.list(screen.get(), rows = 2)
         screen.recreate()
         val list = ChargingTests.list(screen.get(), rows = 2)
