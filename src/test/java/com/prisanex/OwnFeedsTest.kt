@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.prisanex.WallpaperScreens.bytes
 import com.prisanex.WallpaperScreens.served
+import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.wallpaper_manage.WallpaperManageFragment
 import com.prisanex.service.VideoWallpaper
 import com.welsalia.base.util.FragmentHostActivity
@@ -22,6 +23,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,6 +75,16 @@ class OwnFeedsTest {
     @Test
     fun landscapeFeedDownloadsSetsAndSharesAWallpaper() {
         checkImageDetails(details(5, listOf("风景")), served("wallpaper/contents/21/l1.png"))
+    }
+
+    @Test
+    fun landscapeFeedDownloadOfACollectedWallpaperRecordsTheSavedFile() {
+        val page = WallpaperScreens.page(details(5, listOf("风景")).findViewById(R.id.view_pager2))
+        WallpaperScreens.click(page.findViewById(R.id.img_collect))
+        val saved = WallpaperScreens.download(page, "PNG_")
+        waitFor("the album") { LitePal.findAll(PhotoAlbumItem::class.java).single().download == true }
+        val row = LitePal.findAll(PhotoAlbumItem::class.java).single()
+        assertEquals(listOf(true, saved.path), listOf(row.collect, row.exInfo))
     }
 
     @Test

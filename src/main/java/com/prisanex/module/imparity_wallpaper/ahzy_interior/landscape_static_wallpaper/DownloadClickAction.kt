@@ -39,6 +39,7 @@ class DownloadClickAction(
             if (photo != null) {
                 photo.timestamp = Date().time
                 photo.download = true
+                photo.exInfo = filePath + fileName
                 photo.save()
             } else {
                 val i = PhotoAlbumItem(

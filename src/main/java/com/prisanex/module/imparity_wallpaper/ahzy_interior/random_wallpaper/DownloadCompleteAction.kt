@@ -29,6 +29,7 @@ class DownloadCompleteAction(
         if (photoAlbumItem != null) {
             photoAlbumItem.timestamp = Date().time
             photoAlbumItem.download = true
+            photoAlbumItem.exInfo = destFileDir + destFileName
         } else {
             //        图片保存到相册中
             photoAlbumItem = PhotoAlbumItem(

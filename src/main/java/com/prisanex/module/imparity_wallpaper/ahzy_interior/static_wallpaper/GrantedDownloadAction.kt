@@ -28,6 +28,7 @@ class GrantedDownloadAction(
             val photoAlbumItem = LitePal.where("url = ?", item.url).findFirst(PhotoAlbumItem::class.java)?.apply {
                 timestamp = Date().time
                 download = true
+                exInfo = destFileDir + destFileName
             } ?: PhotoAlbumItem(
                 Date().time, getZeroTimestamp(), 3, item.url, item.screenshotUrl, destFileDir + destFileName, false, true
             )

@@ -31,6 +31,7 @@ class DownloadVideoAction(
             val photoAlbumItem = itemTemp?.apply {
                 timestamp = Date().time
                 download = true
+                exInfo = destFileDir + destFileName
             } ?: PhotoAlbumItem(
                 Date().time, getZeroTimestamp(), 2, item.url, item.cover, destFileDir + destFileName, false, true
             )

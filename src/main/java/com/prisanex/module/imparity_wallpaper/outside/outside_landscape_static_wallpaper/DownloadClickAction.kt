@@ -28,6 +28,7 @@ class DownloadClickAction(
             val bean = photoAlbumItem?.apply {
                 timestamp = Date().time
                 download = true
+                exInfo = destFileDir + destFileName
             } ?: PhotoAlbumItem(Date().time, getZeroTimestamp(),
                 1, item.url, item.cover, destFileDir + destFileName,
                 false,

@@ -24,11 +24,12 @@ class DownloadCompleteAction(private val fragment: OutsideStaticWallpaperDetails
         )
 
         // Rows are matched by url and only the first match is used. An existing row is refreshed;
-        // otherwise a new one records the saved path.
+        // otherwise a new one is made. Either way it records the saved path.
         var data = LitePal.where("url = ?",bean.url).findFirst<PhotoAlbumItem>(PhotoAlbumItem::class.java)
         if (data != null) {
             data.timestamp = Date().time
             data.download = true
+            data.exInfo = destFileDir + destFileName
         } else {
             data = PhotoAlbumItem(Date().time, zeroTimestamp, 3, bean.url, bean.cover, destFileDir + destFileName, false, true)
         }
