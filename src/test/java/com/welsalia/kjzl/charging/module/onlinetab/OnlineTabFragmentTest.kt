@@ -2,6 +2,7 @@ package com.welsalia.kjzl.charging.module.onlinetab
 
 import testsupport.Settle.waitFor
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.kjzl.charging.R
 import com.welsalia.kjzl.charging.data.CommonConstants
 import com.welsalia.kjzl.charging.data.bean.AudioInfo
+import com.welsalia.kjzl.charging.data.bean.OnlineListBean
 import com.welsalia.kjzl.charging.module.audio.AudioFragment
 import org.junit.After
 import testsupport.Settle
@@ -106,6 +108,17 @@ class OnlineTabFragmentTest {
             assertFalse(first.isPlay.get())
             assertFalse(CommonConstants.gIsPlaying)
         }
+    }
+
+    @Test
+    fun theCategoriesReadForTheTabsSurviveAParcel() {
+        val screen = openOnlineTab().supportFragmentManager.fragments.first() as OnlineTabFragment
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(screen.mViewModel.jsonStr2List("tishiying.json") as OnlineListBean, 0)
+        parcel.setDataPosition(0)
+        val back = parcel.readParcelable<OnlineListBean>(javaClass.classLoader)!!
+        assertEquals(listOf("热门", "可爱", "搞笑"), back.map { it.type })
+        assertEquals(listOf("清脆提示", "叮咚", "滴滴"), back[0].value!!.map { it.title })
     }
 
     @Test
