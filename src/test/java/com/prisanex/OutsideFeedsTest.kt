@@ -7,6 +7,7 @@ import android.app.WallpaperManager
 import android.content.ComponentName
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.prisanex.WallpaperScreens.bytes
@@ -92,6 +93,20 @@ class OutsideFeedsTest {
         val shown = wallpapers()
         screen.recreate()
         assertEquals(shown, wallpapers())
+    }
+
+    @Test
+    fun aRefreshThatFailsStopsItsSpinner() {
+        val feed = WallpaperScreens.open { OutsideStaticWallpaperTabFragment.start(it) }
+        WallpaperScreens.find("the grid", { feed.window.decorView }, RecyclerView::class.java) { (it.adapter?.itemCount ?: 0) > 0 }
+        val refresh = WallpaperScreens.find("the refresh", { feed.window.decorView }, SwipeRefreshLayout::class.java)
+        // the next page, asked for as the grid filled, ends before the server goes
+        Settle.backgroundWork()
+        server.close()
+        // the pull: the spinner shows and the layout's listener runs
+        refresh.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor("the spinner to stop") { !refresh.isRefreshing }
     }
 
     @Test

@@ -60,6 +60,8 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
             @Suppress("UNCHECKED_CAST")
             mAdapter.submitList(it as List<T>)
         }
+        // a failed page posts no list: its error state ends the refresh
+        mViewModel.pageState.observe(viewLifecycleOwner) { if (it == BaseViewModel.PageState.ERROR) refresh?.isRefreshing = false }
     }
 
     private fun showEmptyLayout(layout: Int, container: ViewGroup?) {
